@@ -1,0 +1,5 @@
+package com.drameVio.EntranceExamTestFree;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

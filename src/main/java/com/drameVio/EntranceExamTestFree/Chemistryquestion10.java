@@ -1,0 +1,130 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Question 10 of the chemistry quiz. Answer 2 is correct. Tapping answer 1, 3 or 4 turns that
+ * button red and marks answer 2 green.
+ */
+public class Chemistryquestion10 extends Activity {Boolean isOnePressed = true;
+private Button hintq1c, q10a1, q10a2, q10a3, q10a4;
+Boolean isSecondPlace = false;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.chemistryquestion10);
+
+	// Views
+	q10a1 = (Button) findViewById(R.id.q10a1);
+	q10a2 = (Button) findViewById(R.id.q10a2);
+	q10a3 = (Button) findViewById(R.id.q10a3);
+	q10a4 = (Button) findViewById(R.id.q10a4);
+
+
+	
+	q10a1.setOnClickListener(new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+
+			q10a1.setBackgroundColor(Color.RED);
+			isSecondPlace = true;
+			if (isOnePressed) {
+				q10a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}
+
+		}
+	});
+
+	// Default preferences are app-wide, so answer_value10 must stay unique to this question or it
+	// overwrites another question's result.
+	SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
+	q10a2.setOnClickListener(new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			SharedPreferences.Editor editor = sharedpreferences.edit();
+			q10a2.setBackgroundColor(Color.GREEN);
+			isSecondPlace = false;
+			if (isOnePressed) {
+				// 1 means answered correctly. Repeat taps rewrite the same value, so it never
+				// exceeds 1.
+				editor.putInt("answer_value10", 1);
+				q10a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}else {
+				editor.putInt("answer_value10", 0);
+			}
+			// commit writes synchronously before returning, unlike apply.
+			editor.commit();
+		}
+	});
+
+	q10a3.setOnClickListener(new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+
+			q10a3.setBackgroundColor(Color.RED);
+			isSecondPlace = true;
+			if (isOnePressed) {
+				q10a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}
+
+		}
+	});
+
+	q10a4.setOnClickListener(new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+
+			q10a4.setBackgroundColor(Color.RED);
+			isSecondPlace = true;
+			if (isOnePressed) {
+				q10a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}
+
+		}
+	});
+}
+
+public void homeopen(View view)
+{
+	Intent intent= new Intent(this , MainActivity.class);
+	startActivity(intent);
+
+}
+public void opennext(View view)
+{
+
+	// Opens question 11 without finishing this screen, so Back returns to question 10.
+	Intent intent= new Intent(this , Chemistryquestion11.class);
+	startActivity(intent);
+
+}
+
+
+
+public void updateopen(View view)
+{
+
+	Intent intent= new Intent(this , UpdateActivity.class);
+	startActivity(intent);
+
+}
+public void aboutusopen(View view)
+{
+
+	Intent intent= new Intent(this , AboutusActivity.class);
+	startActivity(intent);
+
+}
+}

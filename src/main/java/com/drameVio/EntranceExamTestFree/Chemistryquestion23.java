@@ -1,0 +1,146 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Question 23 screen. Tapping q23a2 turns it green and stores answer_value23; tapping any other
+ * button turns that button red and shows q23a2 green. Colours and fields reset when the activity
+ * is recreated, since no state is saved.
+ */
+public class Chemistryquestion23 extends Activity{
+	private Button q23a1;
+	private Button q23a2;
+	private Button q23a3;
+	private Button q23a4;
+
+	Boolean isOnePressed = true;
+	Boolean isSecondPlace = false;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		// The layout must be set first, or findViewById returns null and setOnClickListener
+		// throws.
+		setContentView(R.layout.chemistryquestion23);
+
+		// Capture button clicks
+		q23a1 = (Button) findViewById(R.id.q23a1);
+		q23a2 = (Button) findViewById(R.id.q23a2);
+		q23a3 = (Button) findViewById(R.id.q23a3);
+		q23a4 = (Button) findViewById(R.id.q23a4);
+
+		// Taps on the other buttons write nothing, so answer_value23 changes only through q23a2.
+		q23a1.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v) {
+
+				q23a1.setBackgroundColor(Color.RED);
+				isSecondPlace = true;
+
+				if(isOnePressed)
+				{
+					q23a2.setBackgroundColor(Color.GREEN);
+
+					isOnePressed = true;
+				}
+
+			}
+		});
+
+		//get the value of sharedpreferences
+		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
+
+		q23a2.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+
+				//get shared preferences editor
+				SharedPreferences.Editor editor = sharedpreferences.edit();
+
+				q23a2.setBackgroundColor(Color.GREEN);
+				isSecondPlace = false;
+
+				// do not change the isOnePressed state since its already true
+				if(isOnePressed)
+				{
+					// The key suffix matches the question number, so each screen keeps its own
+					// entry in the app-wide default preferences.
+					editor.putInt("answer_value23", 1);
+					q23a2.setBackgroundColor(Color.GREEN);
+					isOnePressed = true;
+				}
+				else
+				{
+					editor.putInt("answer_value23", 0);
+				}
+				// commit writes synchronously before the click returns.
+				editor.commit();
+			}
+		});
+
+		q23a3.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v) {
+
+				q23a3.setBackgroundColor(Color.RED);
+				isSecondPlace = true;
+
+				if(isOnePressed)
+				{
+					q23a2.setBackgroundColor(Color.GREEN);
+
+					isOnePressed = true;
+				}
+
+			}
+		});
+
+		q23a4.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v) {
+
+				q23a4.setBackgroundColor(Color.RED);
+				isSecondPlace = true;
+
+				if(isOnePressed)
+				{
+					q23a2.setBackgroundColor(Color.GREEN);
+
+					isOnePressed = true;
+				}
+
+			}
+		});
+
+	}
+
+	// Called when home option is clicked
+	public void homeopen(View view) {
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
+	}
+
+	// Called when next option is clicked
+	public void opennext(View view) {
+		// Without finish(), this screen stays on the back stack under question 24.
+		Intent intent = new Intent(this, Chemistryquestion24.class);
+		startActivity(intent);
+	}
+
+	// Called when update option is clicked
+	public void updateopen(View view) {
+		Intent intent = new Intent(this, UpdateActivity.class);
+		startActivity(intent);
+	}
+
+	// Called when aboutus option is clicked
+	public void aboutusopen(View view) {
+		Intent intent = new Intent(this, AboutusActivity.class);
+		startActivity(intent);
+	}
+}

@@ -1,0 +1,138 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * One question screen. Only the second option, q8a2, writes a score; tapping any other option
+ * turns it red and shows q8a2 in green.
+ */
+public class Chemistryquestion8 extends Activity {
+
+    private Button q8a1, q8a2, q8a3, q8a4;
+    Boolean isOnePressed = true;
+    private Button hintq1c;
+
+    Boolean isSecondPlace = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chemistryquestion8);
+        q8a1 = (Button) findViewById(R.id.q8a1);
+        q8a2 = (Button) findViewById(R.id.q8a2);
+        q8a3 = (Button) findViewById(R.id.q8a3);
+        q8a4 = (Button) findViewById(R.id.q8a4);
+        //functionality for a1
+        q8a1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Wrong options write no score, so any value already stored for this question
+                // stays. Colours are never reset, so a tapped option stays red.
+                q8a1.setBackgroundColor(Color.RED);
+                isSecondPlace = true;
+                if (isOnePressed) {
+                    q8a2.setBackgroundColor(Color.GREEN);
+                    isOnePressed = true;
+
+                }
+
+
+            }
+        });
+        //functionality for a2
+        final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        q8a2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                SharedPreferences.Editor editor = sharedpreferences.edit();
+
+                q8a2.setBackgroundColor(Color.GREEN);
+                isSecondPlace = false;
+                if (isOnePressed) {
+                    // Tapping q8a2 stores 1 under "answer_value8"; repeat taps overwrite the same
+                    // key.
+                    editor.putInt("answer_value8", 1);
+
+                    q8a2.setBackgroundColor(Color.GREEN);
+                    isOnePressed = true;
+
+                } else {
+                    editor.putInt("answer_value8", 0);
+
+                }
+                // commit() writes synchronously, so the value is stored before the handler
+                // returns.
+                editor.commit();
+
+
+            }
+        });
+        //functionality for a3
+        q8a3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                q8a3.setBackgroundColor(Color.RED);
+                isSecondPlace = true;
+
+                if (isOnePressed) {
+                    q8a2.setBackgroundColor(Color.GREEN);
+                    isOnePressed = true;
+
+                }
+
+
+            }
+        });
+        q8a4.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                q8a4.setBackgroundColor(Color.RED);
+                isSecondPlace = true;
+
+                if (isOnePressed) {
+                    q8a2.setBackgroundColor(Color.GREEN);
+                    isOnePressed = true;
+
+                }
+
+
+            }
+        });
+
+    }
+
+    /**
+     * Public with a View parameter so a layout onClick attribute can call it. There is no finish()
+     * call, so this screen stays on the back stack.
+     */
+    public void homeopen(View view) {
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+    }
+
+    public void opennext(View view) {
+        Intent intent = new Intent(this, Chemistryquestion9.class);
+        startActivity(intent);
+    }
+
+    public void updateopen(View view) {
+        Intent intent = new Intent(this, UpdateActivity.class);
+        startActivity(intent);
+    }
+
+    public void aboutusopen(View view) {
+        Intent intent = new Intent(this, AboutusActivity.class);
+        startActivity(intent);
+    }
+}

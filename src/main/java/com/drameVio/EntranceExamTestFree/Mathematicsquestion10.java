@@ -1,0 +1,127 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Only q10a2 scores, storing 1 under answer_value10; the other three options turn red and reveal
+ * q10a2 in green.
+ */
+public class Mathematicsquestion10 extends Activity {
+	private Button q10a1,q10a2,q10a3,q10a4;
+
+	private Button hintq1c;
+	/**
+	 * Starts true, and no handler here sets it false. These flags and the button colours are not
+	 * saved, so a recreated screen starts uncoloured.
+	 */
+	Boolean isOnePressed=true;
+	Boolean isSecondPlace=false;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mathematicsquestion10);
+		// Each id must exist in this layout; otherwise the field is null and its listener setup
+		// throws.
+		q10a1 = (Button) findViewById(R.id.q10a1);
+		q10a2 = (Button) findViewById(R.id.q10a2);
+		q10a3 = (Button) findViewById(R.id.q10a3);
+		q10a4 = (Button) findViewById(R.id.q10a4);
+	
+		
+		q10a1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+
+				q10a1.setBackgroundColor(0xFFFF0000);
+				isSecondPlace=true;
+				if(isOnePressed){
+					q10a2.setBackgroundColor(0xFF00FF00);
+					isOnePressed=true;
+				}	
+			}
+		});
+		
+		// Final so the anonymous listeners can capture it.
+		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
+		
+		q10a2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+		
+				SharedPreferences.Editor editor = sharedpreferences.edit();
+				q10a2.setBackgroundColor(0xFF00FF00);
+				isSecondPlace=false;
+				if(isOnePressed){
+					editor.putInt("answer_value10", 1);
+					
+					q10a2.setBackgroundColor(0xFF00FF00);
+					isOnePressed=true;
+				}
+				else{
+					editor.putInt("answer_value10", 0);
+				}
+				// Writes synchronously; the stored score outlives this activity even though its
+				// colours do not.
+				editor.commit();
+
+				
+			}
+		});
+
+		
+		q10a3.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+	
+				q10a3.setBackgroundColor(0xFFFF0000);
+				isSecondPlace=true;
+				if(isOnePressed){
+					q10a2.setBackgroundColor(0xFF00FF00);
+					isOnePressed=true;
+				}	
+		    }
+		});
+		
+		q10a4.setOnClickListener(new View.OnClickListener() {
+    	public void onClick(View arg0) {
+    	
+			q10a4.setBackgroundColor(0xFFFF0000);
+			isSecondPlace=true;
+			if(isOnePressed){
+				q10a2.setBackgroundColor(0xFF00FF00);
+				isOnePressed=true;
+        	}
+			
+		}
+    });
+	}
+
+	public void homeopen(View view) {
+
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
+
+	}
+	
+	/**
+	 * Pushes Mathematicsquestion11 on top of this screen; Back returns here.
+	 */
+	public void opennext(View view){
+		Intent intent = new Intent(this, Mathematicsquestion11.class);
+		startActivity(intent);
+	}
+	public void updateopen(View view) {
+
+		Intent intent = new Intent(this, UpdateActivity.class);
+		startActivity(intent);
+
+}
+	public void aboutusopen(View view){
+		Intent intent = new Intent(this, AboutusActivity.class);
+		startActivity(intent);
+	}
+}

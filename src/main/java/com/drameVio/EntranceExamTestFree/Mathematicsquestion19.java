@@ -1,0 +1,157 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Only the correct button's listener touches preferences. The other three buttons only change
+ * colours.
+ */
+public class Mathematicsquestion19 extends Activity {
+
+	private Button hintq1c,q19a1,q19a2,q19a3,q19a4;
+	
+
+	Boolean isOnePressed =true;
+	Boolean isSecondPlace =false;
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+			
+		
+		// This must come before the findViewById calls, which return null until a layout is set.
+		setContentView(R.layout.mathematicsquestion19);
+		
+		
+		q19a1=(Button)findViewById(R.id.q19a1);
+		q19a2=(Button)findViewById(R.id.q19a2);
+		q19a3=(Button)findViewById(R.id.q19a3);
+		q19a4=(Button)findViewById(R.id.q19a4);
+
+		
+		
+q19a1.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// A wrong choice turns red and shows the correct button in green. Nothing is
+				// stored, so an earlier stored value stays.
+				q19a1.setBackgroundColor(Color.RED);
+				isSecondPlace=true;
+				if (isOnePressed==true) {
+					q19a2.setBackgroundColor(Color.GREEN);
+					isOnePressed=true;
+				}
+
+			}
+		});
+	
+		
+		// Captured by the listener below, so it must not be reassigned after this line.
+		SharedPreferences sharedpreferences=PreferenceManager.getDefaultSharedPreferences(this);
+
+		// The second button is the correct answer; its result is stored in the preferences
+		q19a2.setOnClickListener(new OnClickListener() {
+					
+			
+
+			@Override
+			public void onClick(View v) {
+				Editor editor=sharedpreferences.edit();
+	
+				q19a2.setBackgroundColor(Color.GREEN);
+				
+				isSecondPlace=false;
+			if (isOnePressed==true) {
+				
+	// The key's number matches this screen, so each question keeps its own entry in the app-wide
+	// default preferences.
+	editor.putInt("answer_value19", 1);
+				q19a2.setBackgroundColor(Color.GREEN);
+
+			isOnePressed=true;
+			
+			}
+				else {
+					
+						editor.putInt("answer_value19", 0);
+
+					}
+				
+				editor.commit();
+			
+			}
+		});
+	
+q19a3.setOnClickListener(new OnClickListener() {
+		
+	
+
+		@Override
+		public void onClick(View v) {
+			q19a3.setBackgroundColor(Color.RED);
+			isSecondPlace=true;
+			if (isOnePressed==true) {
+				q19a2.setBackgroundColor(Color.GREEN);
+				isOnePressed=true;
+			}
+
+		}
+	});
+	
+
+q19a4.setOnClickListener(new OnClickListener() {
+		
+	
+
+		@Override
+		public void onClick(View v) {
+			q19a4.setBackgroundColor(Color.RED);
+			isSecondPlace=true;
+			if (isOnePressed==true) {
+				q19a2.setBackgroundColor(Color.GREEN);
+				isOnePressed=true;
+			}
+
+		}
+	});
+
+	}
+
+	
+
+	
+
+	public void homeopen(View view){
+		Intent intent=new Intent(this,MainActivity.class);
+		startActivity(intent);
+	}
+
+public void opennext(View view){
+	Intent intent=new Intent(this,Mathematicsquestion20.class);
+	startActivity(intent);
+	}
+
+public void updateopen(View view){
+	Intent intent=new Intent(this,UpdateActivity.class);
+	startActivity(intent);
+}
+
+public void aboutusopen(View view){
+	Intent intent=new Intent(this,AboutusActivity.class);
+	startActivity(intent);
+}
+
+
+
+}

@@ -1,0 +1,156 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Only the correct button's listener touches preferences. The other three buttons only change
+ * colours.
+ */
+public class Mathematicsquestion2 extends Activity {
+
+	private Button q2a1,q2a2,q2a3,q2a4;
+	
+	
+	Boolean isOnePressed =true;
+	Boolean isSecondPlace =false;
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+			
+		
+		// This must come before the findViewById calls, which return null until a layout is set.
+		setContentView(R.layout.mathematicsquestion2);
+		
+		
+		q2a1=(Button)findViewById(R.id.q2a1);
+		q2a2=(Button)findViewById(R.id.q2a2);
+		q2a3=(Button)findViewById(R.id.q2a3);
+		q2a4=(Button)findViewById(R.id.q2a4);
+
+		
+q2a1.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// A wrong choice turns red and shows the correct button in green. Nothing is
+				// stored, so an earlier stored value stays as it was.
+				q2a1.setBackgroundColor(Color.RED);
+				isSecondPlace=true;
+				if (isOnePressed==true) {
+					q2a2.setBackgroundColor(Color.GREEN);
+					isOnePressed=true;
+				}
+
+			}
+		});
+    
+        
+        // Captured by the listener below, so it must not be reassigned after this line.
+        SharedPreferences sharedpreferences=PreferenceManager.getDefaultSharedPreferences(this);
+
+        // The second button is the correct answer; its result is stored in the preferences
+        q2a2.setOnClickListener(new OnClickListener() {
+        			
+        	
+
+        			@Override
+        			public void onClick(View v) {
+        				Editor editor=sharedpreferences.edit();
+			
+        				q2a2.setBackgroundColor(Color.GREEN);
+        				
+        				isSecondPlace=false;
+        			if (isOnePressed==true) {
+        				
+           	// The key's number matches this screen, so each question keeps its own entry in the
+           	// app-wide default preferences.
+           	editor.putInt("answer_value2", 1);
+				q2a2.setBackgroundColor(Color.GREEN);
+
+			isOnePressed=true;
+			
+			}
+				else {
+					
+						editor.putInt("answer_value2", 0);
+
+					}
+				
+				editor.commit();
+			
+			}
+		});
+	
+q2a3.setOnClickListener(new OnClickListener() {
+		
+	
+
+		@Override
+		public void onClick(View v) {
+			q2a3.setBackgroundColor(Color.RED);
+			isSecondPlace=true;
+			if (isOnePressed==true) {
+				q2a2.setBackgroundColor(Color.GREEN);
+				isOnePressed=true;
+			}
+
+		}
+	});
+	
+
+q2a4.setOnClickListener(new OnClickListener() {
+		
+	
+
+		@Override
+		public void onClick(View v) {
+			q2a4.setBackgroundColor(Color.RED);
+			isSecondPlace=true;
+			if (isOnePressed==true) {
+				q2a2.setBackgroundColor(Color.GREEN);
+				isOnePressed=true;
+			}
+
+		}
+	});
+
+	}
+
+	
+
+	
+
+	public void homeopen(View view){
+		Intent intent=new Intent(this,MainActivity.class);
+		startActivity(intent);
+	}
+
+public void opennext(View view){
+	Intent intent=new Intent(this,Mathematicsquestion3.class);
+	startActivity(intent);
+	}
+
+public void updateopen(View view){
+	Intent intent=new Intent(this,UpdateActivity.class);
+	startActivity(intent);
+}
+
+public void aboutusopen(View view){
+	Intent intent=new Intent(this,AboutusActivity.class);
+	startActivity(intent);
+}
+
+
+
+}

@@ -1,0 +1,164 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Only the correct button's listener touches preferences. The other three buttons only change
+ * colours.
+ */
+public class Mathematicsquestion21 extends Activity {
+
+	private Button q21a1,q21a2,q21a3,q21a4;
+	
+	
+	Boolean isOnePressed =true;
+	Boolean isSecondPlace =false;
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+			
+		
+		setContentView(R.layout.mathematicsquestion21);
+		
+		
+		q21a1=(Button)findViewById(R.id.q21a1);
+		q21a2=(Button)findViewById(R.id.q21a2);
+		q21a3=(Button)findViewById(R.id.q21a3);
+		q21a4=(Button)findViewById(R.id.q21a4);
+
+		
+		
+q21a1.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// A wrong choice turns red and shows the correct button in green. Nothing is
+				// stored, so an earlier stored value stays.
+				q21a1.setBackgroundColor(Color.RED);
+				isSecondPlace=true;
+				if (isOnePressed==true) {
+					q21a2.setBackgroundColor(Color.GREEN);
+					isOnePressed=true;
+				}
+
+			}
+		});
+	
+		
+		// Captured by the listener below, so it must not be reassigned after this line.
+		SharedPreferences sharedpreferences=PreferenceManager.getDefaultSharedPreferences(this);
+
+		// The second button is the correct answer; its result is stored in the preferences
+		q21a2.setOnClickListener(new OnClickListener() {
+					
+			
+
+			@Override
+			public void onClick(View v) {
+				Editor editor=sharedpreferences.edit();
+	
+				q21a2.setBackgroundColor(Color.GREEN);
+				
+				isSecondPlace=false;
+			if (isOnePressed==true) {
+				
+	
+
+				// This is shown only for the correct answer. A duration of 1 equals
+				// Toast.LENGTH_LONG.
+				Toast.makeText(getApplicationContext(), "example of hint", 1).show();
+
+				// The key's number matches this screen, so each question keeps its own entry in
+				// the app-wide default preferences.
+				editor.putInt("answer_value21", 1);
+
+				
+				q21a2.setBackgroundColor(Color.GREEN);
+
+			isOnePressed=true;
+			
+			}
+				else {
+					
+						editor.putInt("answer_value21", 0);
+
+					}
+				
+				editor.commit();
+			
+			}
+		});
+	
+q21a3.setOnClickListener(new OnClickListener() {
+		
+	
+
+		@Override
+		public void onClick(View v) {
+			q21a3.setBackgroundColor(Color.RED);
+			isSecondPlace=true;
+			if (isOnePressed==true) {
+				q21a2.setBackgroundColor(Color.GREEN);
+				isOnePressed=true;
+			}
+
+		}
+	});
+	
+
+q21a4.setOnClickListener(new OnClickListener() {
+		
+	
+
+		@Override
+		public void onClick(View v) {
+			q21a4.setBackgroundColor(Color.RED);
+			isSecondPlace=true;
+			if (isOnePressed==true) {
+				q21a2.setBackgroundColor(Color.GREEN);
+				isOnePressed=true;
+			}
+
+		}
+	});
+
+	}
+
+	
+
+	
+
+	public void homeopen(View view){
+		Intent intent=new Intent(this,MainActivity.class);
+		startActivity(intent);
+	}
+
+public void opennext(View view){
+	Intent intent=new Intent(this,Mathematicsquestion22.class);
+	startActivity(intent);
+	}
+
+public void updateopen(View view){
+	Intent intent=new Intent(this,UpdateActivity.class);
+	startActivity(intent);
+}
+
+public void aboutusopen(View view){
+	Intent intent=new Intent(this,AboutusActivity.class);
+	startActivity(intent);
+}
+
+
+}

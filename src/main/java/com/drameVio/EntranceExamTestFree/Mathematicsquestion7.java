@@ -1,0 +1,117 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Question 7 screen. Only choice q7a2 writes a result: it stores 1 under "answer_value7", which
+ * ScoreActivity adds into the total out of 25.
+ */
+public class Mathematicsquestion7 extends Activity {
+	private Button hintq1c;
+	private Button q7a1;
+	private Button q7a2;
+	private Button q7a3;
+	private Button q7a4;
+	Boolean isOnePressed = true;
+	Boolean isSecondPlace = false;
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.mathematicsquestion7);
+	q7a1 = (Button) findViewById(R.id.q7a1);
+	q7a2 = (Button) findViewById(R.id.q7a2);
+	q7a3 = (Button) findViewById(R.id.q7a3);
+	q7a4 = (Button) findViewById(R.id.q7a4);
+	// A wrong choice turns red and reveals q7a2 in green, but stores nothing, so the key keeps any
+	// earlier value or reads as 0.
+	q7a1.setOnClickListener(new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			q7a1.setBackgroundColor(Color.RED);
+			isSecondPlace = true;
+			if (isOnePressed == true)
+			{
+				q7a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}
+		}
+		});
+	// This must be the default preferences file, the one ScoreActivity reads.
+	final SharedPreferences sharedpreferences = PreferenceManager
+			.getDefaultSharedPreferences(this);
+	q7a2.setOnClickListener(new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			SharedPreferences.Editor editor = sharedpreferences.edit();
+			q7a2.setBackgroundColor(Color.GREEN);
+			isSecondPlace = false;
+			if (isOnePressed == true)
+			{
+				// Repeated taps rewrite the same key, so this question never counts more than
+				// once.
+				editor.putInt("answer_value7", 1);
+				q7a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;		
+			}
+			else
+			{
+				editor.putInt("answer_value7", 0);		
+			}
+			// commit writes synchronously, so the value is stored before the next screen opens.
+			editor.commit();
+		}
+		});
+	q7a3.setOnClickListener(new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			q7a3.setBackgroundColor(Color.RED);
+			isSecondPlace = true;
+			if (isOnePressed == true)
+			{
+				q7a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}
+		}
+		});
+	q7a4.setOnClickListener(new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			q7a4.setBackgroundColor(Color.RED);
+			isSecondPlace = true;
+			if (isOnePressed == true)
+			{
+				q7a2.setBackgroundColor(Color.GREEN);
+				isOnePressed = true;
+			}
+		}
+		});
+}
+public void homeopen(View view)
+{
+	Intent intent = new Intent(this, MainActivity.class);
+	startActivity(intent);
+}
+public void opennext(View view)
+{
+	Intent intent = new Intent(this, Mathematicsquestion8.class);
+	startActivity(intent);
+}
+public void updateopen(View view)
+{
+	Intent intent = new Intent(this, UpdateActivity.class);
+	startActivity(intent);
+}
+public void aboutusopen(View view)
+ {
+ 	Intent intent = new Intent(this, AboutusActivity.class);
+ 	startActivity(intent);
+ }
+}

@@ -1,0 +1,259 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Mathematics score screen. It reads the stored per-question points from the default shared
+ * preferences and shows their total out of 25.
+ */
+public class ScoreActivityMathematics extends Activity {
+
+	TextView q1_score,q2_score,q3_score,q4_score,q5_score;
+	TextView final_score;
+	int q2answer,q3answer,q4answer,q5answer,finalscore;
+	String q1;
+	Button tryagain;
+	Button invite1;
+	 @Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.score);
+	        
+	        tryagain = (Button) findViewById(R.id.tryagain);
+	        invite1 = (Button) findViewById(R.id.invite1);
+	        
+	        	
+			initControls();
+	        // This is the same default preferences file the question screens write to. Clearing it
+	        // resets every stored answer to 0, and also removes any other key kept there.
+	        final SharedPreferences app_preferences =
+		            PreferenceManager.getDefaultSharedPreferences(this);
+	        tryagain.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					SharedPreferences.Editor editor = app_preferences.edit();
+		            editor.clear().commit();
+					
+				}
+			});
+	        
+	        invite1.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					// If no installed app handles this intent, startActivity throws. The catch
+					// shows a toast instead of letting the screen crash.
+					try 
+					{
+
+						Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+						sendIntent.putExtra("sms_body", "Hey Download This Awsome app from www.appsite.example"); 
+						// The intent carries only a type and the sms_body text, with no recipient,
+						// so the user picks who to send it to.
+						sendIntent.setType("vnd.android-dir/mms-sms");
+						startActivity(sendIntent);
+
+
+					} 
+					catch (Exception e) 
+					{
+						Toast.makeText(getApplicationContext(),"SMS faild, please try again later!",
+								Toast.LENGTH_LONG).show();
+						e.printStackTrace();
+					}
+
+				}
+			});
+	        
+
+	 }
+		
+		@Override
+		public void onStart() {
+		super.onStart();  
+		
+		}
+	    
+	    /**
+	     * Question 1 uses the key "answer_value" with no number; questions 2 to 25 use
+	     * "answer_value2" to "answer_value25". A key that was never written reads as 0.
+	     */
+	    public void initControls()
+	    {
+	    	q1_score = (TextView) findViewById(R.id.q1_score);
+	    	q2_score = (TextView) findViewById(R.id.q2_score);
+	    	q3_score = (TextView) findViewById(R.id.q3_score);
+	    	q4_score = (TextView) findViewById(R.id.q4_score);
+	    	q5_score = (TextView) findViewById(R.id.q5_score);
+	    	
+	    	final_score = (TextView) findViewById(R.id.final_score);
+	    	
+	    	SharedPreferences sharedpreferences =
+		            PreferenceManager.getDefaultSharedPreferences(this);
+	    	// These keys are not per subject. For example, physicsquestion1 writes "answer_value"
+	    	// to this same default preferences file.
+	    	int q1answer =  sharedpreferences.getInt("answer_value",0);
+	    	int q2answer =  sharedpreferences.getInt("answer_value2",0);
+	    	int q3answer =  sharedpreferences.getInt("answer_value3",0);
+	    	int q4answer =  sharedpreferences.getInt("answer_value4",0);
+	    	int q5answer =  sharedpreferences.getInt("answer_value5",0);
+	    	int q6answer =  sharedpreferences.getInt("answer_value6",0);
+	    	int q7answer =  sharedpreferences.getInt("answer_value7",0);
+	    	int q8answer =  sharedpreferences.getInt("answer_value8",0);
+	    	int q9answer =  sharedpreferences.getInt("answer_value9",0);
+	    	int q10answer =  sharedpreferences.getInt("answer_value10",0);
+	    	int q11answer =  sharedpreferences.getInt("answer_value11",0);
+	    	int q12answer =  sharedpreferences.getInt("answer_value12",0);
+	    	int q13answer =  sharedpreferences.getInt("answer_value13",0);
+	    	int q14answer =  sharedpreferences.getInt("answer_value14",0);
+	    	int q15answer =  sharedpreferences.getInt("answer_value15",0);
+	    	int q16answer =  sharedpreferences.getInt("answer_value16",0);
+	    	int q17answer =  sharedpreferences.getInt("answer_value17",0);
+	    	int q18answer =  sharedpreferences.getInt("answer_value18",0);
+	    	int q19answer =  sharedpreferences.getInt("answer_value19",0);
+	    	int q20answer =  sharedpreferences.getInt("answer_value20",0);
+	    	int q21answer =  sharedpreferences.getInt("answer_value21",0);
+	    	int q22answer =  sharedpreferences.getInt("answer_value22",0);
+	    	int q23answer =  sharedpreferences.getInt("answer_value23",0);
+	    	int q24answer =  sharedpreferences.getInt("answer_value24",0);
+	    	int q25answer =  sharedpreferences.getInt("answer_value25",0);
+	    	
+	        // Only questions 1 to 5 have a score view. Each branch writes either empty text or a
+	        // single space, so these rows show no visible mark either way.
+	        if (q1answer == 1) 
+	        {
+	        	q1_score.setText("");
+	        }
+	        else
+	        {
+	        	q1_score.setText("");
+	        }	        
+	        
+	        if (q2answer == 1) 
+	        {
+	        	q2_score.setText("");
+	        }
+	        else
+	        {
+	        	q2_score.setText(" ");	
+	        }
+	        
+	        if (q3answer == 1) 
+	        {
+	        	q3_score.setText("");
+	        }
+	        else
+	        {
+	        	q3_score.setText(" ");	
+	        }
+	        
+	        if (q4answer == 1) 
+	        {
+	        	q4_score.setText("");
+	        }
+	        else
+	        {
+	        	q4_score.setText(" ");	
+	        }
+	        
+	        if (q5answer == 1) 
+	        {
+	        	q5_score.setText("");
+	        }
+	        else
+	        {
+	        	q5_score.setText(" ");	
+	        }
+	        
+	        // Each question screen stores 0 or 1, so the sum runs from 0 to 25. For example, 18
+	        // keys holding 1 and the rest unset show "18/25".
+	        finalscore = q1answer +q2answer+ q3answer+ q4answer+q5answer+q6answer+q7answer+q8answer+q9answer+q10answer+q11answer+q12answer+q13answer+q14answer+q15answer+q16answer+q17answer+q18answer+q19answer+q20answer+q21answer+q22answer+q23answer+q24answer+q25answer ;
+	        
+	        // The 25 in the text matches the 25 keys read above. Change both together.
+	        final_score.setText(String.valueOf(finalscore)+"/25");
+	        
+	    }
+	    
+	    /**
+		    * Kills the app process, then clears the "clear_cache" preferences and the cache directory.
+		    */
+	   @Override
+	    protected void onDestroy() 
+	    {
+
+			android.os.Process.killProcess(android.os.Process.myPid());
+	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", 0).edit();
+	        sharedPreferences.clear();
+	        sharedPreferences.commit();
+	        trimCache(this);
+	        super.onDestroy();
+	    }
+
+	 
+
+		// trim application cache of Android Activity
+		public static void trimCache(Context context) 
+		{
+			try
+			{
+			      File dir = context.getCacheDir();
+			      if (dir != null && dir.isDirectory()) 
+			      {
+			         deleteDir(dir);
+			      }
+			 }
+			 catch (Exception e)
+			 {
+			 }
+		}
+
+	 
+
+		// delete cache directory
+		public static boolean deleteDir(File dir) 
+		{
+			if (dir != null && dir.isDirectory())
+			{
+			      String[] children = dir.list();
+			      for (int i = 0; i < children.length; i++)
+			      {
+			         boolean success = deleteDir(new File(dir, children[i]));
+			         if (!success) 
+			         {
+			            return false;
+			         }
+			      }
+			 }
+			 return dir.delete();
+		 }
+		
+	/**
+	 * The single View parameter matches the signature a layout android:onClick handler needs.
+	 */
+	public void homeopen(View v)
+	{
+		Intent i = new Intent(this,MainActivity.class);
+		startActivity(i);
+	}
+	/**
+	 * Goes back to question 1 without clearing stored answers; only the tryagain button clears
+	 * them.
+	 */
+	public void openquestion1current(View v)
+	{
+		Intent i = new Intent(this,Mathematicsquestion1.class);
+		startActivity(i);
+	}
+}

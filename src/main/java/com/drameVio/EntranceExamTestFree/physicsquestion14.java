@@ -1,0 +1,164 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * One four-choice question screen. The second button is the correct answer and the only one that
+ * saves a result.
+ */
+public class physicsquestion14 extends Activity {
+	
+	private Button q14a1;
+	private Button q14a2;
+	private Button q14a3;
+	private Button q14a4;
+	private Button hintq1c;
+	Boolean isOnePressed = true;
+	Boolean isSecondPlace = false;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.physicsquestion14);
+		
+		// findViewById gives null for an id not in this layout, and the listener setup below would
+		// then throw.
+		q14a1 = (Button) findViewById(R.id.q14a1);
+		q14a2 = (Button) findViewById(R.id.q14a2);
+		q14a3 = (Button) findViewById(R.id.q14a3);
+		q14a4 = (Button) findViewById(R.id.q14a4);
+		
+		q14a1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+
+				// A wrong choice turns red and shows the second button in green. Both colours are
+				// opaque ARGB.
+				q14a1.setBackgroundColor(0xFFFF0000);
+				
+				isSecondPlace = true;
+				
+				if(isOnePressed == true){
+					
+					q14a2.setBackgroundColor(0xFF00FF00);
+					isOnePressed = true;
+					
+				}
+
+			}
+		});
+		
+// To initialise shared preference
+				final SharedPreferences sharedpreferences = PreferenceManager
+						.getDefaultSharedPreferences(this);
+
+		// Correct answer: saves 1 under "answer_value14", and repeat taps just rewrite it. Each
+		// screen has its own key, so reusing this key on another screen would overwrite this
+		// answer.
+		q14a2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+                
+                // sharedpreferences is final so this anonymous listener can capture it.
+                SharedPreferences.Editor editor = sharedpreferences.edit(); //To get editor
+                
+				q14a2.setBackgroundColor(0xFF00FF00);
+				
+				isSecondPlace = false;
+				
+				if(isOnePressed == true){
+		                 
+		                 editor.putInt("answer_value14", 1); //String key is the key to store your value and int 1 is value
+						q14a2.setBackgroundColor(0xFF00FF00);
+						isOnePressed = true;
+					 } else {
+
+		                 editor.putInt("answer_value14", 0);
+
+		        }
+
+		        // commit writes before it returns, so the value is saved by the time this click
+		        // handler ends.
+		        editor.commit(); //To Save this value permanently you have to commit the editor
+				
+				
+			}
+		});
+		
+		q14a3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+
+				q14a3.setBackgroundColor(0xFFFF0000);
+				isSecondPlace = true;
+				
+				if(isOnePressed == true){
+					
+					q14a2.setBackgroundColor(0xFF00FF00);
+					isOnePressed = true;
+					
+				}
+
+			}
+		});
+
+		
+		q14a4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+
+				q14a4.setBackgroundColor(0xFFFF0000);
+				isSecondPlace = true;
+				
+				if(isOnePressed == true){
+					
+					q14a2.setBackgroundColor(0xFF00FF00);
+					isOnePressed = true;
+					
+				}
+
+			}
+		});
+		
+	}
+	
+	//for home page button
+			public void homeopen (View view) {
+				
+				Intent intent = new Intent(this, MainActivity.class);
+				startActivity(intent);
+			}
+			
+			
+			//open next page
+			public void opennext (View view) {
+				
+				// Opens question 15. This screen stays on the back stack beneath it.
+				Intent intent = new Intent(this, physicsquestion15.class);
+				startActivity(intent);
+			}
+			
+			
+			//for update button
+			public void updateopen (View view) {
+				
+				Intent intent = new Intent(this, UpdateActivity.class);
+				startActivity(intent);
+			}
+
+			
+			//for about us button
+			public void aboutusopen (View view) {
+				
+				Intent intent = new Intent(this, AboutusActivity.class);
+				startActivity(intent);
+			}
+
+}

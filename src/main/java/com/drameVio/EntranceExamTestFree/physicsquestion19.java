@@ -1,0 +1,121 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * One question screen. Button q19a2 holds the answer scored as correct. The other three turn red
+ * and show q19a2 in green.
+ */
+public class physicsquestion19 extends Activity {
+	
+	Boolean isOnePressed = true;
+	Boolean isSecondPlace = false;
+	private Button q19a1,q19a2,q19a3,q19a4,hintq1c ;
+
+@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// The layout must contain ids q19a1 to q19a4. A missing one leaves its field null, and
+			// setOnClickListener below then throws.
+			setContentView(R.layout.physicsquestion19);
+			q19a1 = (Button)findViewById(R.id.q19a1);
+			q19a2 = (Button)findViewById(R.id.q19a2); 
+			q19a3 = (Button)findViewById(R.id.q19a3);
+			q19a4 = (Button)findViewById(R.id.q19a4);
+			
+					
+		// A wrong choice stays red after later taps and writes nothing to preferences.
+		q19a1.setOnClickListener(new OnClickListener(){
+				public void onClick(View v) {
+					q19a1.setBackgroundColor(Color.RED);
+					isSecondPlace = true;
+					 if(isOnePressed){
+						 	
+						 q19a2.setBackgroundColor(Color.GREEN);
+						 isOnePressed = true;
+					 }
+				}
+			});
+			
+		 // Declared final so the anonymous listener below can capture it.
+		 final SharedPreferences sharedpreferences =PreferenceManager.getDefaultSharedPreferences(this);
+				// Only this handler writes "answer_value19". The question number in the key keeps
+				// each screen's score entry separate.
+				q19a2.setOnClickListener(new OnClickListener(){
+						public void onClick(View v) {
+							SharedPreferences.Editor editor = sharedpreferences.edit();
+							  q19a2.setBackgroundColor(Color.GREEN);
+							  isSecondPlace = false;
+					    	 if(isOnePressed){
+					    		editor.putInt("answer_value19", 1);
+					    			    q19a2.setBackgroundColor(Color.GREEN);
+					    			    isOnePressed = true;
+					    	 } else {
+					    		 editor.putInt("answer_value19", 0);
+					    			    }
+					    	 // commit() writes synchronously, so the value is stored before the
+					    	 // user can move on.
+					    	 editor.commit();
+						}
+					});
+				
+				
+		q19a3.setOnClickListener(new OnClickListener(){
+				public void onClick(View v) {
+					q19a3.setBackgroundColor(Color.RED);
+					isSecondPlace = true;
+					 if(isOnePressed){
+						 	
+						 q19a2.setBackgroundColor(Color.GREEN);
+						 isOnePressed = true;
+					 }
+				}
+			});
+			
+		q19a4.setOnClickListener(new OnClickListener(){
+				public void onClick(View v) {
+					q19a4.setBackgroundColor(Color.RED);
+					isSecondPlace = true;
+					 if(isOnePressed){
+						 	
+						 q19a2.setBackgroundColor(Color.GREEN);
+						 isOnePressed = true;
+					 }
+				}
+			});			
+			}
+
+		public void homeopen(View view)
+				{
+					Intent intent = new Intent(this,MainActivity.class);
+					startActivity(intent);
+				}
+		/**
+		 * Opens question 20 on top of this one, which stays on the back stack.
+		 */
+		public void opennext(View view)
+		{
+			Intent intent = new Intent(this,physicsquestion20.class);
+			startActivity(intent);
+		}
+		public void updateopen(View view)
+		{
+			Intent intent = new Intent(this,UpdateActivity.class);
+			startActivity(intent);
+		}
+		public void aboutusopen(View view)
+		{
+			Intent intent = new Intent(this,AboutusActivity.class);
+			startActivity(intent);
+		}
+		
+
+}

@@ -1,0 +1,120 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * One question screen. Button q20a2 holds the answer scored as correct. The other three turn red
+ * and show q20a2 in green.
+ */
+public class physicsquestion20 extends Activity {
+	Boolean isOnePressed = true;
+	Boolean isSecondPlace = false;
+	private Button q20a1,q20a2,q20a3,q20a4,hintq1c ;
+
+@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// The layout must contain ids q20a1 to q20a4. A missing one leaves its field null, and
+			// setOnClickListener below then throws.
+			setContentView(R.layout.physicsquestion20);
+			q20a1 = (Button)findViewById(R.id.q20a1);
+			q20a2 = (Button)findViewById(R.id.q20a2); 
+			q20a3 = (Button)findViewById(R.id.q20a3);
+			q20a4 = (Button)findViewById(R.id.q20a4);
+			
+					
+		// A wrong choice stays red after later taps and writes nothing to preferences.
+		q20a1.setOnClickListener(new OnClickListener(){
+				public void onClick(View v) {
+					q20a1.setBackgroundColor(Color.RED);
+					isSecondPlace = true;
+					 if(isOnePressed){
+						 	
+						 q20a2.setBackgroundColor(Color.GREEN);
+						 isOnePressed = true;
+					 }
+				}
+			});
+			
+		 // Declared final so the anonymous listener below can capture it.
+		 final SharedPreferences sharedpreferences =PreferenceManager.getDefaultSharedPreferences(this);
+				// Only this handler writes "answer_value20". The question number in the key keeps
+				// each screen's score entry separate.
+				q20a2.setOnClickListener(new OnClickListener(){
+						public void onClick(View v) {
+							SharedPreferences.Editor editor = sharedpreferences.edit();
+							  q20a2.setBackgroundColor(Color.GREEN);
+							  isSecondPlace = false;
+					    	 if(isOnePressed){
+					    		editor.putInt("answer_value20", 1);
+					    			    q20a2.setBackgroundColor(Color.GREEN);
+					    			    isOnePressed = true;
+					    	 } else {
+					    		 editor.putInt("answer_value20", 0);
+					    			    }
+					    	 // commit() writes synchronously, so the value is stored before the
+					    	 // user can move on.
+					    	 editor.commit();
+						}
+					});
+				
+				
+		q20a3.setOnClickListener(new OnClickListener(){
+				public void onClick(View v) {
+					q20a3.setBackgroundColor(Color.RED);
+					isSecondPlace = true;
+					 if(isOnePressed){
+						 	
+						 q20a2.setBackgroundColor(Color.GREEN);
+						 isOnePressed = true;
+					 }
+				}
+			});
+			
+		q20a4.setOnClickListener(new OnClickListener(){
+				public void onClick(View v) {
+					q20a4.setBackgroundColor(Color.RED);
+					isSecondPlace = true;
+					 if(isOnePressed){
+						 	
+						 q20a2.setBackgroundColor(Color.GREEN);
+						 isOnePressed = true;
+					 }
+				}
+			});			
+			}
+
+		public void homeopen(View view)
+				{
+					Intent intent = new Intent(this,MainActivity.class);
+					startActivity(intent);
+				}
+		/**
+		 * Opens question 21 on top of this one, which stays on the back stack.
+		 */
+		public void opennext(View view)
+		{
+			Intent intent = new Intent(this,physicsquestion21.class);
+			startActivity(intent);
+		}
+		public void updateopen(View view)
+		{
+			Intent intent = new Intent(this,UpdateActivity.class);
+			startActivity(intent);
+		}
+		public void aboutusopen(View view)
+		{
+			Intent intent = new Intent(this,AboutusActivity.class);
+			startActivity(intent);
+		}
+		
+
+}

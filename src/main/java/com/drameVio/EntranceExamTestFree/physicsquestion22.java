@@ -1,0 +1,113 @@
+package com.drameVio.EntranceExamTestFree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * One question screen: button a2 counts as the correct answer, and each of the other three marks
+ * itself red when tapped.
+ */
+public class physicsquestion22 extends Activity {
+	private Button q22a1, q22a2, q22a3, q22a4;
+	Boolean isOnePressed = true;
+	Boolean isSecondPlace = false;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.physicsquestion22);
+		q22a1 = (Button)findViewById(R.id.q22a1);
+		q22a2 = (Button)findViewById(R.id.q22a2);
+		q22a3 = (Button)findViewById(R.id.q22a3);
+		q22a4 = (Button)findViewById(R.id.q22a4);
+
+		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
+		// answer_value22 stays as it was.
+		q22a1.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				q22a1.setBackgroundColor(Color.RED);
+				isSecondPlace = true;
+				if(isOnePressed){
+					q22a2.setBackgroundColor(Color.GREEN);
+					isOnePressed = true;
+				}
+			}
+		});
+		
+		// The default preferences file is shared across screens, so every question's answer_valueN
+		// key lands in the same store.
+		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
+		q22a2.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				SharedPreferences.Editor editor = sharedpreferences.edit();
+				q22a2.setBackgroundColor(Color.GREEN);
+				isSecondPlace = false;
+				// isOnePressed starts true and is never set false in this class, so this branch
+				// always stores 1.
+				if(!(isOnePressed)){
+					editor.putInt("answer_value22", 0);
+				} else {
+					editor.putInt("answer_value22", 1);
+					q22a2.setBackgroundColor(Color.GREEN);
+					isOnePressed = true;
+				}
+				// commit writes synchronously, so the stored 1 is in place before the user moves
+				// on.
+				editor.commit();
+			}
+		});
+		
+		q22a3.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				q22a3.setBackgroundColor(Color.RED);
+				isSecondPlace = true;
+				if(isOnePressed){
+					q22a2.setBackgroundColor(Color.GREEN);
+					isOnePressed = true;
+				}
+			}
+		});
+		
+		q22a4.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				q22a4.setBackgroundColor(Color.RED);
+				isSecondPlace = true;
+				if(isOnePressed){
+					q22a2.setBackgroundColor(Color.GREEN);
+					isOnePressed = true;
+				}
+			}
+		});
+	}
+
+	public void homeopen(View view){
+		Intent intent = new Intent(this, MainActivity.class);startActivity(intent);
+	}
+
+	public void opennext(View view){
+		Intent intent = new Intent(this, physicsquestion23.class);startActivity(intent);
+	}
+
+	public void updateopen(View view){
+		Intent intent = new Intent(this, UpdateActivity.class);startActivity(intent);
+	}
+
+	public void aboutusopen(View view){
+		Intent intent = new Intent(this, AboutusActivity.class);startActivity(intent);
+	}
+}
