@@ -127,9 +127,9 @@ public class Chemistryquestion25 extends Activity{
 
 	// Called when next option is clicked
 	public void opennext(View view) {
-		// This is the last question: next opens ScoreActivity, and this screen stays on the back
-		// stack.
-		Intent intent = new Intent(this, ScoreActivity.class);
+		// This is the last question: next opens ScoreActivitychemistry, and this screen stays on the
+		// back stack.
+		Intent intent = new Intent(this, ScoreActivitychemistry.class);
 		startActivity(intent);
 	}
 

@@ -61,9 +61,9 @@ public class Chemistryquestion6 extends Activity {
                 isSecondPlace=false;
                 if(isOnePressed )
                 {
-                    // Tapping q6a2 stores 1 under "answer_value"; repeat taps overwrite the same
+                    // Tapping q6a2 stores 1 under "answer_value6"; repeat taps overwrite the same
                     // key.
-                    editor.putInt("answer_value",1);
+                    editor.putInt("answer_value6",1);
 
                     q6a2.setBackgroundColor(Color.GREEN);
                     isOnePressed=true;
@@ -71,7 +71,7 @@ public class Chemistryquestion6 extends Activity {
                 }
                 else
                 {
-                    editor.putInt("answer_value",0);
+                    editor.putInt("answer_value6",0);
 
                 }
                 // commit() writes synchronously, so the value is stored before the handler

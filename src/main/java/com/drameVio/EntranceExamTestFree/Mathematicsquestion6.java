@@ -54,7 +54,7 @@ public class Mathematicsquestion6 extends Activity {
 			}
 		});
 		
-     // Default preferences are app-wide, and this screen writes the key answer_value. It is final
+     // Default preferences are app-wide, and this screen writes the key answer_value6. It is final
      // so the listeners can capture it.
      final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		
@@ -73,7 +73,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				isSecondPlace = false;
 				if(isOnePressed){
 					
-					editor.putInt("answer_value", 1);
+					editor.putInt("answer_value6", 1);
 					
 					
 					
@@ -82,7 +82,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				}
 				else{
 					
-					editor.putInt("answer_value", 0);
+					editor.putInt("answer_value6", 0);
 				
 				}
 				// commit writes synchronously before returning. Wrong-answer taps never write this

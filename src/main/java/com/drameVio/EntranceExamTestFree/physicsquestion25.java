@@ -63,7 +63,7 @@ public class physicsquestion25 extends Activity {
 					isOnePressed = true;
 				}
 				// commit writes synchronously, so the stored 1 is in place before
-				// ScoreActivitychemistry is opened.
+				// ScoreActivity is opened.
 				editor.commit();
 			}
 		});
@@ -100,9 +100,9 @@ public class physicsquestion25 extends Activity {
 	}
 
 	public void opennext(View view){
-		// Unlike the earlier screens, this one leads to ScoreActivitychemistry rather than another
+		// Unlike the earlier screens, this one leads to ScoreActivity rather than another
 		// question.
-		Intent intent = new Intent(this, ScoreActivitychemistry.class);startActivity(intent);
+		Intent intent = new Intent(this, ScoreActivity.class);startActivity(intent);
 	}
 
 	public void updateopen(View view){

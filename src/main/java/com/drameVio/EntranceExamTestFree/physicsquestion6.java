@@ -66,14 +66,14 @@ public class physicsquestion6 extends Activity {
                 isSecondPlace = false;
 
                 if (isOnePressed) {
-                    // Unlike the keys in questions 5, 7, 8 and 9, this one has no number suffix.
+                    // Like the keys in questions 5, 7, 8 and 9, this one carries its number suffix.
                     // Any rename must match the code that reads it. While isOnePressed keeps its
                     // initial true, a tap stores 1.
-                    editor.putInt("answer_value", 1);//store the correct answer in sharedprefences
+                    editor.putInt("answer_value6", 1);//store the correct answer in sharedprefences
                     q6a2.setBackgroundColor(Color.GREEN);
                     isOnePressed = true;
                 } else {
-                    editor.putInt("answer_value", 0);//if its not correct store the answer value as zero
+                    editor.putInt("answer_value6", 0);//if its not correct store the answer value as zero
                 }
                 // commit blocks until the write finishes and returns false on failure.
                 editor.commit();
