@@ -7,7 +7,7 @@ import static com.drameVio.EntranceExamTestFree.Screens.tap;
 import static com.drameVio.EntranceExamTestFree.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The main menu, the subject menus, the updates and about-us screens. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class MenusTest {
 	@Test
 	public void mainMenuOpensEachScreenWithItsToast() throws Exception {
@@ -106,7 +107,7 @@ public class MenusTest {
 
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Activity updates = tap(start(UpdateActivity.class), "Invite");
-		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("SMS faild"));
-		assertEquals(null, shadowOf(updates).getNextStartedActivity());
+		assertEquals("SMS faild, please try again later!", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(updates).getNextStartedActivity());
 	}
 }
