@@ -2,6 +2,7 @@ package com.drameVio.EntranceExamTestFree;
 
 import static com.drameVio.EntranceExamTestFree.Screens.assertOpens;
 import static com.drameVio.EntranceExamTestFree.Screens.color;
+import static com.drameVio.EntranceExamTestFree.Screens.finalScore;
 import static com.drameVio.EntranceExamTestFree.Screens.follow;
 import static com.drameVio.EntranceExamTestFree.Screens.screen;
 import static com.drameVio.EntranceExamTestFree.Screens.start;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +80,7 @@ public class QuizTest {
 			screen = follow(tap(screen, "Next"));
 		}
 		assertEquals(score, screen.getClass());
-		assertEquals("25/25", ((TextView) screen.findViewById(R.id.final_score)).getText().toString());
+		assertEquals("25/25", finalScore(screen));
 	}
 
 	private static SharedPreferences answers() {

@@ -1,6 +1,7 @@
 package com.drameVio.EntranceExamTestFree;
 
 import static com.drameVio.EntranceExamTestFree.Screens.assertOpens;
+import static com.drameVio.EntranceExamTestFree.Screens.finalScore;
 import static com.drameVio.EntranceExamTestFree.Screens.follow;
 import static com.drameVio.EntranceExamTestFree.Screens.start;
 import static com.drameVio.EntranceExamTestFree.Screens.started;
@@ -16,7 +17,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.widget.TextView;
 
 import java.io.File;
 
@@ -102,9 +102,5 @@ public class ScoreTest {
 	@SuppressWarnings("unchecked")
 	private static Class<? extends Activity> score(Object[] row) {
 		return (Class<? extends Activity>) row[0];
-	}
-
-	private static String finalScore(Activity screen) {
-		return ((TextView) screen.findViewById(R.id.final_score)).getText().toString();
 	}
 }

@@ -61,6 +61,11 @@ final class Screens {
 		return view;
 	}
 
+	/** What a score screen shows as its final score, e.g. "3/25". */
+	static String finalScore(Activity screen) {
+		return ((TextView) screen.findViewById(R.id.final_score)).getText().toString();
+	}
+
 	static int color(View view) {
 		return ((ColorDrawable) view.getBackground()).getColor();
 	}
