@@ -40,7 +40,7 @@ public class Chemistryquestion1 extends Activity {
 				isSecondPlace = true;
 				if (isOnePressed) {
 					q1a2.setBackgroundColor(Color.GREEN);
-					isOnePressed = true;//  notify that user has changed his/her choice of answer
+					isOnePressed = false;//  notify that user has changed his/her choice of answer
 				}
 
 			}
@@ -81,7 +81,7 @@ public class Chemistryquestion1 extends Activity {
 				isSecondPlace = true;
 				if (isOnePressed) {
 					q1a2.setBackgroundColor(Color.GREEN);
-					isOnePressed = true;// notify that user has changed his/her choice of answer
+					isOnePressed = false;// notify that user has changed his/her choice of answer
 				}
 
 			}
@@ -96,7 +96,7 @@ public class Chemistryquestion1 extends Activity {
 				isSecondPlace = true;
 				if (isOnePressed) {
 					q1a2.setBackgroundColor(Color.GREEN);
-					isOnePressed = true;// notify that user has changed his/her choice of answer
+					isOnePressed = false;// notify that user has changed his/her choice of answer
 				}
 
 			}

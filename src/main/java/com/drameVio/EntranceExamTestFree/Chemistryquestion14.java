@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			isSecondPlace = true;
 			if (isOnePressed) {
 				q14a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 
 		}
@@ -75,7 +75,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			isSecondPlace = true;
 			if (isOnePressed) {
 				q14a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 
 		}
@@ -89,7 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			isSecondPlace = true;
 			if (isOnePressed) {
 				q14a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 
 		}

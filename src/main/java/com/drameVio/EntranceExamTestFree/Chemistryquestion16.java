@@ -44,7 +44,7 @@ public class Chemistryquestion16 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){
                     q16a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }
@@ -78,7 +78,7 @@ public class Chemistryquestion16 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){
                     q16a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }
@@ -90,7 +90,7 @@ public class Chemistryquestion16 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){
                     q16a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }

@@ -42,7 +42,7 @@ public class Chemistryquestion2 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){
                     q2a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }
@@ -77,7 +77,7 @@ public class Chemistryquestion2 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){
                     q2a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }
@@ -89,7 +89,7 @@ public class Chemistryquestion2 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){
                     q2a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }

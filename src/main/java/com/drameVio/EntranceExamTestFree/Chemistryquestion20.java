@@ -48,7 +48,7 @@ public class Chemistryquestion20 extends Activity{
 				{
 					q20a2.setBackgroundColor(Color.GREEN);
 
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 
 			}
@@ -67,7 +67,7 @@ public class Chemistryquestion20 extends Activity{
 				q20a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
 
-				// do not change the isOnePressed state since its already true
+				// do not change the isOnePressed state: true, or false after a wrong answer
 				if(isOnePressed)
 				{
 					// The key suffix matches the question number, so each screen keeps its own
@@ -95,7 +95,7 @@ public class Chemistryquestion20 extends Activity{
 				{
 					q20a2.setBackgroundColor(Color.GREEN);
 
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 
 			}
@@ -111,7 +111,7 @@ public class Chemistryquestion20 extends Activity{
 				{
 					q20a2.setBackgroundColor(Color.GREEN);
 
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 
 			}

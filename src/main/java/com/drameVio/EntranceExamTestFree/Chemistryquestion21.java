@@ -49,7 +49,7 @@ public class Chemistryquestion21 extends Activity{
 				{
 					q21a2.setBackgroundColor(Color.GREEN);
 
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 
 			}
@@ -68,7 +68,7 @@ public class Chemistryquestion21 extends Activity{
 				q21a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
 
-				// do not change the isOnePressed state since its already true
+				// do not change the isOnePressed state: true, or false after a wrong answer
 				if(isOnePressed)
 				{
 					// The hint appears on every q21a2 tap, before the answer is written.
@@ -98,7 +98,7 @@ public class Chemistryquestion21 extends Activity{
 				{
 					q21a2.setBackgroundColor(Color.GREEN);
 
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 
 			}
@@ -114,7 +114,7 @@ public class Chemistryquestion21 extends Activity{
 				{
 					q21a2.setBackgroundColor(Color.GREEN);
 
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 
 			}

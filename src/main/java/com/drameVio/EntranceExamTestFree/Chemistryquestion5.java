@@ -42,7 +42,7 @@ public class Chemistryquestion5 extends Activity {
                 if(isOnePressed)
                 {
                     q5a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed=true;
+                    isOnePressed=false;
 
                 }
 
@@ -92,7 +92,7 @@ public class Chemistryquestion5 extends Activity {
                 if(isOnePressed)
                 {
                     q5a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed=true;
+                    isOnePressed=false;
 
                 }
 
@@ -109,7 +109,7 @@ public class Chemistryquestion5 extends Activity {
                 if(isOnePressed)
                 {
                     q5a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed=true;
+                    isOnePressed=false;
 
                 }
 

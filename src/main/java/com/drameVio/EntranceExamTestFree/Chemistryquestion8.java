@@ -40,7 +40,7 @@ public class Chemistryquestion8 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q8a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
 
                 }
 
@@ -86,7 +86,7 @@ public class Chemistryquestion8 extends Activity {
 
                 if (isOnePressed) {
                     q8a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
 
                 }
 
@@ -102,7 +102,7 @@ public class Chemistryquestion8 extends Activity {
 
                 if (isOnePressed) {
                     q8a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
 
                 }
 

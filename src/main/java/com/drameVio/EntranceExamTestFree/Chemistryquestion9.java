@@ -17,8 +17,8 @@ public class Chemistryquestion9 extends Activity {
 
 	private Button hintq1c;
 	/**
-	 * Starts true, and no handler here sets it false, so every wrong pick also shows q9a2 in
-	 * green.
+	 * Starts true, and the first wrong pick sets it false after showing q9a2 in green, so a later
+	 * tap on q9a2 stores 0.
 	 */
 	Boolean isOnePressed=true;
 	Boolean isSecondPlace=false;
@@ -43,7 +43,7 @@ public class Chemistryquestion9 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q9a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 			}
 		});
@@ -82,7 +82,7 @@ public class Chemistryquestion9 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q9a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 		    }
 		});
@@ -94,7 +94,7 @@ public class Chemistryquestion9 extends Activity {
 			isSecondPlace=true;
 			if(isOnePressed){
 				q9a2.setBackgroundColor(0xFF00FF00);
-				isOnePressed=true;
+				isOnePressed=false;
         	}    
 		}
     });

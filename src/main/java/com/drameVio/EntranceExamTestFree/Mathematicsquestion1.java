@@ -9,15 +9,15 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Only q1a2 scores. Pressing it stores 1 under answer_value, which is the one key in these screens
- * without a question number.
+ * Only q1a2 scores. Pressing it stores 1 under answer_value, or 0 after a wrong pick; that is the
+ * one key in these screens without a question number.
  */
 public class Mathematicsquestion1 extends Activity {
 	private Button q1a1,q1a2,q1a3,q1a4;
 
 	private Button hintq1c;
 	/**
-	 * Starts true, and no handler here sets it false, so every wrong pick also lights q1a2 green.
+	 * Starts true; the first wrong pick lights q1a2 green and sets it false.
 	 */
 	Boolean isOnePressed=true;
 	Boolean isSecondPlace=false;
@@ -41,7 +41,7 @@ public class Mathematicsquestion1 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q1a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 			}
 		});
@@ -80,7 +80,7 @@ public class Mathematicsquestion1 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q1a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 		    }
 		});
@@ -92,7 +92,7 @@ public class Mathematicsquestion1 extends Activity {
 			isSecondPlace=true;
 			if(isOnePressed){
 				q1a2.setBackgroundColor(0xFF00FF00);
-				isOnePressed=true;
+				isOnePressed=false;
         	}
 			
 		}

@@ -9,15 +9,15 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Only q10a2 scores, storing 1 under answer_value10; the other three options turn red and reveal
- * q10a2 in green.
+ * Only q10a2 scores, storing 1 under answer_value10, or 0 after a wrong pick; the other three
+ * options turn red and reveal q10a2 in green.
  */
 public class Mathematicsquestion10 extends Activity {
 	private Button q10a1,q10a2,q10a3,q10a4;
 
 	private Button hintq1c;
 	/**
-	 * Starts true, and no handler here sets it false. These flags and the button colours are not
+	 * Starts true; the first wrong pick sets it false. These flags and the button colours are not
 	 * saved, so a recreated screen starts uncoloured.
 	 */
 	Boolean isOnePressed=true;
@@ -42,7 +42,7 @@ public class Mathematicsquestion10 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q10a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 			}
 		});
@@ -81,7 +81,7 @@ public class Mathematicsquestion10 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q10a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 		    }
 		});
@@ -93,7 +93,7 @@ public class Mathematicsquestion10 extends Activity {
 			isSecondPlace=true;
 			if(isOnePressed){
 				q10a2.setBackgroundColor(0xFF00FF00);
-				isOnePressed=true;
+				isOnePressed=false;
         	}
 			
 		}

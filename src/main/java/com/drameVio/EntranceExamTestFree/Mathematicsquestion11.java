@@ -9,15 +9,15 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Only q11a2 scores, storing 1 under answer_value11; the other three options turn red and reveal
- * q11a2 in green.
+ * Only q11a2 scores, storing 1 under answer_value11, or 0 after a wrong pick; the other three
+ * options turn red and reveal q11a2 in green.
  */
 public class Mathematicsquestion11 extends Activity {
 	private Button q11a1,q11a2,q11a3,q11a4;
 
 	private Button hintq1c;
 	/**
-	 * Starts true, and no handler here sets it false. These flags and the button colours are not
+	 * Starts true; the first wrong pick sets it false. These flags and the button colours are not
 	 * saved, so a recreated screen starts uncoloured.
 	 */
 	Boolean isOnePressed=true;
@@ -42,7 +42,7 @@ public class Mathematicsquestion11 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q11a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 			}
 		});
@@ -81,7 +81,7 @@ public class Mathematicsquestion11 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q11a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 		    }
 		});
@@ -93,7 +93,7 @@ public class Mathematicsquestion11 extends Activity {
 			isSecondPlace=true;
 			if(isOnePressed){
 				q11a2.setBackgroundColor(0xFF00FF00);
-				isOnePressed=true;
+				isOnePressed=false;
         	}
 			
 		}

@@ -9,15 +9,15 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Only q12a2 scores, storing 1 under answer_value12; the other three options turn red and reveal
- * q12a2 in green.
+ * Only q12a2 scores, storing 1 under answer_value12, or 0 after a wrong pick; the other three
+ * options turn red and reveal q12a2 in green.
  */
 public class Mathematicsquestion12 extends Activity {
 	private Button q12a1,q12a2,q12a3,q12a4;
 
 	private Button hintq1c;
 	/**
-	 * Starts true, and no handler here sets it false. These flags and the button colours are not
+	 * Starts true; the first wrong pick sets it false. These flags and the button colours are not
 	 * saved, so a recreated screen starts uncoloured.
 	 */
 	Boolean isOnePressed=true;
@@ -42,7 +42,7 @@ public class Mathematicsquestion12 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q12a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 			}
 		});
@@ -81,7 +81,7 @@ public class Mathematicsquestion12 extends Activity {
 				isSecondPlace=true;
 				if(isOnePressed){
 					q12a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed=true;
+					isOnePressed=false;
 				}	
 		    }
 		});
@@ -93,7 +93,7 @@ public class Mathematicsquestion12 extends Activity {
 			isSecondPlace=true;
 			if(isOnePressed){
 				q12a2.setBackgroundColor(0xFF00FF00);
-				isOnePressed=true;
+				isOnePressed=false;
         	}
 			
 		}

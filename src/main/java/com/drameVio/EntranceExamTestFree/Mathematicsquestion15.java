@@ -43,7 +43,7 @@ public class Mathematicsquestion15 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q15a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -77,7 +77,7 @@ public class Mathematicsquestion15 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q15a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -88,7 +88,7 @@ public class Mathematicsquestion15 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q15a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });

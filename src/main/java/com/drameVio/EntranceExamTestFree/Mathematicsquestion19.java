@@ -50,7 +50,7 @@ q19a1.setOnClickListener(new OnClickListener() {
 				isSecondPlace=true;
 				if (isOnePressed==true) {
 					q19a2.setBackgroundColor(Color.GREEN);
-					isOnePressed=true;
+					isOnePressed=false;
 				}
 
 			}
@@ -103,7 +103,7 @@ q19a3.setOnClickListener(new OnClickListener() {
 			isSecondPlace=true;
 			if (isOnePressed==true) {
 				q19a2.setBackgroundColor(Color.GREEN);
-				isOnePressed=true;
+				isOnePressed=false;
 			}
 
 		}
@@ -120,7 +120,7 @@ q19a4.setOnClickListener(new OnClickListener() {
 			isSecondPlace=true;
 			if (isOnePressed==true) {
 				q19a2.setBackgroundColor(Color.GREEN);
-				isOnePressed=true;
+				isOnePressed=false;
 			}
 
 		}

@@ -49,7 +49,7 @@ q2a1.setOnClickListener(new OnClickListener() {
 				isSecondPlace=true;
 				if (isOnePressed==true) {
 					q2a2.setBackgroundColor(Color.GREEN);
-					isOnePressed=true;
+					isOnePressed=false;
 				}
 
 			}
@@ -102,7 +102,7 @@ q2a3.setOnClickListener(new OnClickListener() {
 			isSecondPlace=true;
 			if (isOnePressed==true) {
 				q2a2.setBackgroundColor(Color.GREEN);
-				isOnePressed=true;
+				isOnePressed=false;
 			}
 
 		}
@@ -119,7 +119,7 @@ q2a4.setOnClickListener(new OnClickListener() {
 			isSecondPlace=true;
 			if (isOnePressed==true) {
 				q2a2.setBackgroundColor(Color.GREEN);
-				isOnePressed=true;
+				isOnePressed=false;
 			}
 
 		}

@@ -50,7 +50,7 @@ q21a1.setOnClickListener(new OnClickListener() {
 				isSecondPlace=true;
 				if (isOnePressed==true) {
 					q21a2.setBackgroundColor(Color.GREEN);
-					isOnePressed=true;
+					isOnePressed=false;
 				}
 
 			}
@@ -111,7 +111,7 @@ q21a3.setOnClickListener(new OnClickListener() {
 			isSecondPlace=true;
 			if (isOnePressed==true) {
 				q21a2.setBackgroundColor(Color.GREEN);
-				isOnePressed=true;
+				isOnePressed=false;
 			}
 
 		}
@@ -128,7 +128,7 @@ q21a4.setOnClickListener(new OnClickListener() {
 			isSecondPlace=true;
 			if (isOnePressed==true) {
 				q21a2.setBackgroundColor(Color.GREEN);
-				isOnePressed=true;
+				isOnePressed=false;
 			}
 
 		}

@@ -45,7 +45,7 @@ public class Mathematicsquestion3 extends Activity {
 				if(isOnePressed){
 					
 					q3a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			
 				
@@ -99,7 +99,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q3a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}
@@ -114,7 +114,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q3a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}

@@ -44,7 +44,7 @@ public class Mathematicsquestion4 extends Activity {
 				if(isOnePressed){
 					
 					q4a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			
 				
@@ -97,7 +97,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q4a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}
@@ -112,7 +112,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q4a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}

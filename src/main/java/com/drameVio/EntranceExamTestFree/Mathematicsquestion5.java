@@ -45,7 +45,7 @@ public class Mathematicsquestion5 extends Activity {
 				if(isOnePressed){
 					
 					q5a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			
 				
@@ -98,7 +98,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q5a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}
@@ -113,7 +113,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q5a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}

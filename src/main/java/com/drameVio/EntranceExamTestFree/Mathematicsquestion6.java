@@ -47,7 +47,7 @@ public class Mathematicsquestion6 extends Activity {
 				if(isOnePressed){
 					
 					q6a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			
 				
@@ -102,7 +102,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q6a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}
@@ -117,7 +117,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 				if(isOnePressed){
 					
 					q6a2.setBackgroundColor(0xff00ff00);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 				
 			}

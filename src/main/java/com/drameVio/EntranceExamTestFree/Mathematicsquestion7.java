@@ -11,8 +11,8 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 
 /**
- * Question 7 screen. Only choice q7a2 writes a result: it stores 1 under "answer_value7", which
- * ScoreActivity adds into the total out of 25.
+ * Question 7 screen. Only choice q7a2 writes a result: it stores 1 under "answer_value7", or 0
+ * after a wrong choice, which ScoreActivity adds into the total out of 25.
  */
 public class Mathematicsquestion7 extends Activity {
 	private Button hintq1c;
@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			if (isOnePressed == true)
 			{
 				q7a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 		}
 		});
@@ -77,7 +77,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			if (isOnePressed == true)
 			{
 				q7a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 		}
 		});
@@ -89,7 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			if (isOnePressed == true)
 			{
 				q7a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 		}
 		});

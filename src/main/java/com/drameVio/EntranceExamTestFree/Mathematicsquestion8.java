@@ -11,8 +11,8 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 
 /**
- * Question 8 screen. Only choice q8a2 writes a result: it stores 1 under "answer_value8", which
- * ScoreActivity adds into the total out of 25.
+ * Question 8 screen. Only choice q8a2 writes a result: it stores 1 under "answer_value8", or 0
+ * after a wrong choice, which ScoreActivity adds into the total out of 25.
  */
 public class Mathematicsquestion8 extends Activity {
 	private Button hintq1c;
@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			if (isOnePressed == true)
 			{
 				q8a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 		}
 		});
@@ -77,7 +77,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			if (isOnePressed == true)
 			{
 				q8a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 		}
 		});
@@ -89,7 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			if (isOnePressed == true)
 			{
 				q8a2.setBackgroundColor(Color.GREEN);
-				isOnePressed = true;
+				isOnePressed = false;
 			}
 		}
 		});

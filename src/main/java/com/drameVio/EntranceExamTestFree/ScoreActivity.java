@@ -191,7 +191,6 @@ editor.clear().commit();
 
 	@Override
 	protected void onDestroy() {
-		android.os.Process.killProcess(android.os.Process.myPid());
 		// Also delete all the cache stored in device
 		SharedPreferences.Editor deletecache = getSharedPreferences(
 				"clear_cache", 0).edit();
@@ -202,6 +201,11 @@ editor.clear().commit();
 		trimCache(this);
 		
 		super.onDestroy();
+		// Ends the process only when the screen is left, after the clearing above; a rotation
+		// recreates the screen and keeps the app running.
+		if (isFinishing()) {
+			android.os.Process.killProcess(android.os.Process.myPid());
+		}
 	}
 
 	/**

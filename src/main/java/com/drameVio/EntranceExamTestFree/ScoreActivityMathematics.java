@@ -187,18 +187,21 @@ public class ScoreActivityMathematics extends Activity {
 	    }
 	    
 	    /**
-		    * Kills the app process, then clears the "clear_cache" preferences and the cache directory.
+		    * Clears the "clear_cache" preferences and the cache directory, then kills the app process
+		    * when the screen is left; a rotation recreates the screen and keeps the app running.
 		    */
 	   @Override
 	    protected void onDestroy() 
 	    {
 
-			android.os.Process.killProcess(android.os.Process.myPid());
 	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", 0).edit();
 	        sharedPreferences.clear();
 	        sharedPreferences.commit();
 	        trimCache(this);
 	        super.onDestroy();
+	        if (isFinishing()) {
+	        	android.os.Process.killProcess(android.os.Process.myPid());
+	        }
 	    }
 
 	 

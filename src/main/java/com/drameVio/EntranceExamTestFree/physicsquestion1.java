@@ -19,8 +19,8 @@ public class physicsquestion1 extends Activity {
 	
 	
 	/**
-	 * Starts as true, and every handler only ever sets it to true. So the green reveal always
-	 * runs, and tapping q1a2 always stores 1.
+	 * Starts as true, and the first wrong answer sets it to false. So the green reveal runs once,
+	 * and tapping q1a2 stores 1 only when no wrong answer came before it.
 	 */
 	Boolean isOnePressed = true;
 	Boolean isSecondPlace = false;
@@ -45,7 +45,7 @@ public class physicsquestion1 extends Activity {
 				 
 				 if (isOnePressed) {
 					 q1a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
     			
 				
@@ -62,7 +62,7 @@ public class physicsquestion1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				 // Wrong answers never write to preferences. A wrong tap followed by q1a2
-				 // therefore still stores 1, and an earlier 1 stays until it is cleared.
+				 // stores 0, and without a tap here an earlier 1 stays until it is cleared.
 				 SharedPreferences.Editor editor = sharedpreferences.edit();
 				 
 				 q1a2.setBackgroundColor(Color.GREEN);
@@ -92,7 +92,7 @@ public class physicsquestion1 extends Activity {
 				 
 				 if (isOnePressed) {
 					 q1a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
          			
 			}
@@ -107,7 +107,7 @@ public class physicsquestion1 extends Activity {
 				 
 				 if (isOnePressed) {
 					 q1a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
 			}
 			

@@ -20,8 +20,8 @@ public class physicsquestion10 extends Activity {
 	
 	
 	/**
-	 * Initialised to true and only ever reassigned true. Every reveal branch runs, and tapping
-	 * q10a2 always stores 1.
+	 * Initialised to true and set false by the first wrong tap, whose reveal branch runs; tapping
+	 * q10a2 then stores 0 instead of 1.
 	 */
 	Boolean isOnePressed = true;
 	Boolean isSecondPlace = false;
@@ -46,7 +46,7 @@ public class physicsquestion10 extends Activity {
 				 
 				 if (isOnePressed) {
 					 q10a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
     			
 				
@@ -62,8 +62,8 @@ public class physicsquestion10 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 // Only this handler writes the key. Earlier wrong taps do not lower the stored
-				 // point, and a 1 from a previous attempt stays until it is cleared.
+				 // Only this handler writes the key, 0 after an earlier wrong tap. Without a tap
+				 // here, a 1 from a previous attempt stays until it is cleared.
 				 SharedPreferences.Editor editor = sharedpreferences.edit();
 				 
 				 q10a2.setBackgroundColor(Color.GREEN);
@@ -93,7 +93,7 @@ public class physicsquestion10 extends Activity {
 				 
 				 if (isOnePressed) {
 					 q10a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
          			
 			}
@@ -108,7 +108,7 @@ public class physicsquestion10 extends Activity {
 				 
 				 if (isOnePressed) {
 					 q10a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
 			}
 			

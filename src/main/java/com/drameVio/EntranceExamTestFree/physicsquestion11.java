@@ -47,7 +47,7 @@ public class physicsquestion11 extends Activity {
 				if (isOnePressed == true) {
 
 					q11a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 
 				}
 
@@ -58,9 +58,9 @@ public class physicsquestion11 extends Activity {
 		final SharedPreferences sharedpreferences = PreferenceManager
 				.getDefaultSharedPreferences(this);
 
-		// Correct answer: saves 1 under "answer_value11", and repeat taps just rewrite it. Each
-		// screen has its own key, so reusing this key on another screen would overwrite this
-		// answer.
+		// Correct answer: saves 1 under "answer_value11", or 0 after a wrong tap, and repeat
+		// taps just rewrite it. Each screen has its own key, so reusing this key on another
+		// screen would overwrite this answer.
 		q11a2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -100,7 +100,7 @@ public class physicsquestion11 extends Activity {
 				if (isOnePressed == true) {
 
 					q11a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 
 				}
 
@@ -118,7 +118,7 @@ public class physicsquestion11 extends Activity {
 				if (isOnePressed == true) {
 
 					q11a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 
 				}
 

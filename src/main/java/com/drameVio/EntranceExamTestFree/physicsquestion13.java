@@ -49,7 +49,7 @@ public class physicsquestion13 extends Activity {
 				if(isOnePressed == true){
 					
 					q13a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 
@@ -60,9 +60,9 @@ public class physicsquestion13 extends Activity {
 				final SharedPreferences sharedpreferences = PreferenceManager
 						.getDefaultSharedPreferences(this);
 
-		// Correct answer: saves 1 under "answer_value13", and repeat taps just rewrite it. Each
-		// screen has its own key, so reusing this key on another screen would overwrite this
-		// answer.
+		// Correct answer: saves 1 under "answer_value13", or 0 after a wrong tap, and repeat
+		// taps just rewrite it. Each screen has its own key, so reusing this key on another
+		// screen would overwrite this answer.
 		q13a2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -102,7 +102,7 @@ public class physicsquestion13 extends Activity {
 				if(isOnePressed == true){
 					
 					q13a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 
@@ -120,7 +120,7 @@ public class physicsquestion13 extends Activity {
 				if(isOnePressed == true){
 					
 					q13a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 

@@ -49,7 +49,7 @@ public class physicsquestion15 extends Activity {
 				if(isOnePressed == true){
 					
 					q15a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 
@@ -60,9 +60,9 @@ public class physicsquestion15 extends Activity {
 				final SharedPreferences sharedpreferences = PreferenceManager
 						.getDefaultSharedPreferences(this);
 
-		// Correct answer: saves 1 under "answer_value15", and repeat taps just rewrite it. Each
-		// screen has its own key, so reusing this key on another screen would overwrite this
-		// answer.
+		// Correct answer: saves 1 under "answer_value15", or 0 after a wrong tap, and repeat
+		// taps just rewrite it. Each screen has its own key, so reusing this key on another
+		// screen would overwrite this answer.
 		q15a2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -103,7 +103,7 @@ public class physicsquestion15 extends Activity {
 				if(isOnePressed == true){
 					
 					q15a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 
@@ -121,7 +121,7 @@ public class physicsquestion15 extends Activity {
 				if(isOnePressed == true){
 					
 					q15a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 

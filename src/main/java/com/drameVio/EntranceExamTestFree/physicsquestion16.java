@@ -48,7 +48,7 @@ public class physicsquestion16 extends Activity {
 				if(isOnePressed == true){
 					
 					q16a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 
@@ -59,9 +59,9 @@ public class physicsquestion16 extends Activity {
 				final SharedPreferences sharedpreferences = PreferenceManager
 						.getDefaultSharedPreferences(this);
 
-		// Correct answer: saves 1 under "answer_value16", and repeat taps just rewrite it. Each
-		// screen has its own key, so reusing this key on another screen would overwrite this
-		// answer.
+		// Correct answer: saves 1 under "answer_value16", or 0 after a wrong tap, and repeat
+		// taps just rewrite it. Each screen has its own key, so reusing this key on another
+		// screen would overwrite this answer.
 		q16a2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -101,7 +101,7 @@ public class physicsquestion16 extends Activity {
 				if(isOnePressed == true){
 					
 					q16a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 
@@ -119,7 +119,7 @@ public class physicsquestion16 extends Activity {
 				if(isOnePressed == true){
 					
 					q16a2.setBackgroundColor(0xFF00FF00);
-					isOnePressed = true;
+					isOnePressed = false;
 					
 				}
 

@@ -39,7 +39,7 @@ public class physicsquestion18 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q18a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});
@@ -74,7 +74,7 @@ public class physicsquestion18 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q18a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});
@@ -86,7 +86,7 @@ public class physicsquestion18 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q18a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});			

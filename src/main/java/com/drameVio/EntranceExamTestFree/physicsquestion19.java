@@ -40,7 +40,7 @@ public class physicsquestion19 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q19a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});
@@ -75,7 +75,7 @@ public class physicsquestion19 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q19a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});
@@ -87,7 +87,7 @@ public class physicsquestion19 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q19a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});			

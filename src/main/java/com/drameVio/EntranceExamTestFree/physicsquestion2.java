@@ -39,7 +39,7 @@ public class physicsquestion2 extends Activity {
 				 if(isOnePressed){
 					 	
 					 q2a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
 			}
 		});
@@ -75,7 +75,7 @@ public class physicsquestion2 extends Activity {
 				 if(isOnePressed){
 					 	
 					 q2a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
 			}
 		});
@@ -87,7 +87,7 @@ public class physicsquestion2 extends Activity {
 				 if(isOnePressed){
 					 	
 					 q2a2.setBackgroundColor(Color.GREEN);
-					 isOnePressed = true;
+					 isOnePressed = false;
 				 }
 			}
 		});			

@@ -40,7 +40,7 @@ public class physicsquestion21 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q21a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});
@@ -79,7 +79,7 @@ public class physicsquestion21 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q21a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});
@@ -91,7 +91,7 @@ public class physicsquestion21 extends Activity {
 					 if(isOnePressed){
 						 	
 						 q21a2.setBackgroundColor(Color.GREEN);
-						 isOnePressed = true;
+						 isOnePressed = false;
 					 }
 				}
 			});			

@@ -38,7 +38,7 @@ public class physicsquestion4 extends Activity {
 				isSecondPlace = true;
 				if(isOnePressed){
 					q4a2.setBackgroundColor(Color.GREEN);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			}
 		});
@@ -53,8 +53,8 @@ public class physicsquestion4 extends Activity {
 				SharedPreferences.Editor editor = sharedpreferences.edit();
 				q4a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
-				// isOnePressed starts true and is never set false in this class, so this branch
-				// always stores 1.
+				// isOnePressed starts true and a wrong pick sets it false, so this branch stores
+				// 1 only when answer 2 is the first pick.
 				if(!(isOnePressed)){
 					editor.putInt("answer_value4", 0);
 				} else {
@@ -62,7 +62,7 @@ public class physicsquestion4 extends Activity {
 					q4a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = true;
 				}
-				// commit writes synchronously, so the stored 1 is in place before the user moves
+				// commit writes synchronously, so the stored value is in place before the user moves
 				// on.
 				editor.commit();
 			}
@@ -76,7 +76,7 @@ public class physicsquestion4 extends Activity {
 				isSecondPlace = true;
 				if(isOnePressed){
 					q4a2.setBackgroundColor(Color.GREEN);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			}
 		});
@@ -89,7 +89,7 @@ public class physicsquestion4 extends Activity {
 				isSecondPlace = true;
 				if(isOnePressed){
 					q4a2.setBackgroundColor(Color.GREEN);
-					isOnePressed = true;
+					isOnePressed = false;
 				}
 			}
 		});

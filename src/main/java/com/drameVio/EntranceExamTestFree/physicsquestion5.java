@@ -20,7 +20,7 @@ public class physicsquestion5 extends Activity {
     private Button q5a4;
     private Button nextbtn;
     /**
-     * Starts true, and no code in this class sets it to false.
+     * Starts true; the first wrong option tapped sets it to false.
      */
     Boolean isOnePressed = true;
     Boolean isSecondPlace = false;
@@ -45,7 +45,7 @@ public class physicsquestion5 extends Activity {
                 isSecondPlace= true;
                 if(isOnePressed) {
                     q5a2.setBackgroundColor(Color.GREEN);//shows the correct answer in green
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -89,7 +89,7 @@ public class physicsquestion5 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed) {//shows ans2 as correct
                     q5a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -101,7 +101,7 @@ public class physicsquestion5 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed) {//displays ans2 is correct and colors it as green
                     q5a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }

@@ -20,7 +20,7 @@ public class physicsquestion6 extends Activity {
     private Button q6a3;
     private Button q6a4;
     /**
-     * Initialised to true and never assigned false anywhere in this class.
+     * Initialised to true and assigned false by the first wrong option tapped.
      */
     Boolean isOnePressed = true;
     Boolean isSecondPlace = false;
@@ -48,7 +48,7 @@ public class physicsquestion6 extends Activity {
                 {
                     //to get answer2 displayed as correct
                     q6a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -91,7 +91,7 @@ public class physicsquestion6 extends Activity {
                 if (isOnePressed) {
 
                     q6a2.setBackgroundColor(Color.GREEN);//answer2 is correct
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -103,7 +103,7 @@ public class physicsquestion6 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q6a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });

@@ -21,7 +21,7 @@ public class physicsquestion7 extends Activity {
     private Button q7a4;
     private Button hintq1c;
     /**
-     * No code in this class ever sets it to false.
+     * The first wrong choice tapped sets it to false.
      */
     Boolean isOnePressed = true;//boolean value is true
     Boolean isSecondPlace = false;
@@ -48,7 +48,7 @@ public class physicsquestion7 extends Activity {
                 if(isOnePressed)
                 {
                     q7a2.setBackgroundColor(Color.GREEN);//correct answer displayed as green
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -86,7 +86,7 @@ public class physicsquestion7 extends Activity {
                 isSecondPlace = true;
                 if(isOnePressed){//displays second as correct
                     q7a2.setBackgroundColor(Color.GREEN);//color is green
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -99,7 +99,7 @@ public class physicsquestion7 extends Activity {
                 if(isOnePressed)//displays second as correct
                 {
                     q7a2.setBackgroundColor(Color.GREEN);//color is green of the correct answer/ans2
-                    isOnePressed = true;
+                    isOnePressed = false;
 
                 }
 

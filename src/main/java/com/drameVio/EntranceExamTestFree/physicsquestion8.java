@@ -20,7 +20,7 @@ public class physicsquestion8 extends Activity {
     private Button q8a3;
     private Button q8a4;
     /**
-     * Starts true and is never set false by this class.
+     * Starts true and is set false by the first wrong option pressed.
      */
     Boolean isOnePressed = true;
     Boolean isSecondPlace = false;
@@ -46,7 +46,7 @@ public class physicsquestion8 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {//answer2 is shown as correct
                     q8a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -89,7 +89,7 @@ public class physicsquestion8 extends Activity {
                 if (isOnePressed) {
 
                     q8a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }          //to displays the correct answer
             }
         });
@@ -101,7 +101,7 @@ public class physicsquestion8 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q8a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }

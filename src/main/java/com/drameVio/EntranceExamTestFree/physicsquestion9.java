@@ -20,7 +20,7 @@ public class physicsquestion9 extends Activity {
     private Button q9a3;
     private Button q9a4;
     /**
-     * Initially true, and no code here ever assigns false.
+     * Initially true, and the first wrong choice assigns false.
      */
     Boolean isOnePressed = true;
     Boolean isSecondPlace = false;
@@ -46,7 +46,7 @@ public class physicsquestion9 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {
                     q9a2.setBackgroundColor(Color.GREEN);//the correct answer is displayed in green
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
             }
         });
@@ -89,7 +89,7 @@ public class physicsquestion9 extends Activity {
                 if (isOnePressed) {//option2 is shown in green
 
                     q9a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
             }
@@ -103,7 +103,7 @@ public class physicsquestion9 extends Activity {
                 isSecondPlace = true;
                 if (isOnePressed) {//option2 is shown in green
                     q9a2.setBackgroundColor(Color.GREEN);
-                    isOnePressed = true;
+                    isOnePressed = false;
                 }
 
 

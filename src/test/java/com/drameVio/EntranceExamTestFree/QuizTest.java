@@ -57,6 +57,19 @@ public class QuizTest {
 	}
 
 	@Test
+	public void answerTwoAfterAWrongAnswerStoresZero() throws Exception {
+		for (String question : QUESTIONS) {
+			for (int n = 1; n <= 25; n++) {
+				for (String wrong : new String[] {"A", "C", "D"}) {
+					tap(tap(start(screen(question + n)), wrong), "B");
+					assertEquals(question + n + " " + wrong, 0,
+							answers().getInt(n == 1 ? "answer_value" : "answer_value" + n, 1));
+				}
+			}
+		}
+	}
+
+	@Test
 	public void everyQuestionGoesHomeToUpdatesAndAboutUs() throws Exception {
 		for (String question : QUESTIONS) {
 			for (int n = 1; n <= 25; n++) {

@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Process;
 import android.preference.PreferenceManager;
 
 import java.io.File;
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 /** The three score screens, which share the layout score. */
@@ -96,6 +99,19 @@ public class ScoreTest {
 			assertTrue(cache.getAll().isEmpty());
 			assertFalse(new File(app.getCacheDir(), "pages").exists());
 			assertEquals(1, answers.getInt("answer_value", 0));
+		}
+	}
+
+	@Test
+	public void rotationKeepsTheAppRunningAndLeavingEndsIt() throws Exception {
+		for (Object[] row : SCORES) {
+			ShadowProcess.clearKilledProcesses();
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(score(row)).setup();
+			screen.recreate();
+			assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+			screen.get().finish();
+			screen.pause().stop().destroy();
+			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		}
 	}
 
