@@ -63,7 +63,7 @@ public class QuizTest {
 				for (String wrong : new String[] {"A", "C", "D"}) {
 					tap(tap(start(screen(question + n)), wrong), "B");
 					assertEquals(question + n + " " + wrong, 0,
-							answers().getInt(n == 1 ? "answer_value" : "answer_value" + n, 1));
+							answers().getInt(key(n), 1));
 				}
 			}
 		}
@@ -89,11 +89,16 @@ public class QuizTest {
 			assertEquals(question + n, screen.getClass().getSimpleName());
 			tap(screen, "B");
 			assertEquals(Color.GREEN, color(view(screen, "B")));
-			assertEquals(question + n, 1, answers().getInt(n == 1 ? "answer_value" : "answer_value" + n, 0));
+			assertEquals(question + n, 1, answers().getInt(key(n), 0));
 			screen = follow(tap(screen, "Next"));
 		}
 		assertEquals(score, screen.getClass());
 		assertEquals("25/25", finalScore(screen));
+	}
+
+	/** Question n's key; question 1's has no number. */
+	private static String key(int n) {
+		return n == 1 ? "answer_value" : "answer_value" + n;
 	}
 
 	private static SharedPreferences answers() {
