@@ -71,7 +71,8 @@ public class Chemistryquestion21 extends Activity{
 				// do not change the isOnePressed state: true, or false after a wrong answer
 				if(isOnePressed)
 				{
-					// The hint appears on every q21a2 tap, before the answer is written.
+					// The hint appears only while no wrong answer has been picked, before the
+					// answer is written.
 					Toast.makeText(getApplicationContext(), "example of hint", Toast.LENGTH_LONG).show();
 					// The key suffix matches the question number, so this screen keeps its own
 					// entry in the default preferences.

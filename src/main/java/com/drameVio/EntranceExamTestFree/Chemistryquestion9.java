@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -39,10 +40,10 @@ public class Chemistryquestion9 extends Activity {
 			public void onClick(View arg0) {
 
 				// Opaque red in ARGB marks the wrong pick; the answer then turns opaque green.
-				q9a1.setBackgroundColor(0xFFFF0000);
+				q9a1.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
 				if(isOnePressed){
-					q9a2.setBackgroundColor(0xFF00FF00);
+					q9a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=false;
 				}	
 			}
@@ -55,12 +56,12 @@ public class Chemistryquestion9 extends Activity {
 			public void onClick(View arg0) {
 		
 				SharedPreferences.Editor editor = sharedpreferences.edit();
-				q9a2.setBackgroundColor(0xFF00FF00);
+				q9a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace=false;
 				if(isOnePressed){
 					editor.putInt("answer_value9", 1);
 					
-					q9a2.setBackgroundColor(0xFF00FF00);
+					q9a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=true;
 				}
 				else{
@@ -78,10 +79,10 @@ public class Chemistryquestion9 extends Activity {
 		q9a3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 	
-				q9a3.setBackgroundColor(0xFFFF0000);
+				q9a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
 				if(isOnePressed){
-					q9a2.setBackgroundColor(0xFF00FF00);
+					q9a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=false;
 				}	
 		    }
@@ -90,10 +91,10 @@ public class Chemistryquestion9 extends Activity {
     q9a4.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View arg0) {
     	
-			q9a4.setBackgroundColor(0xFFFF0000);
+			q9a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;
 			if(isOnePressed){
-				q9a2.setBackgroundColor(0xFF00FF00);
+				q9a2.setBackgroundColor(Color.GREEN);
 				isOnePressed=false;
         	}    
 		}

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -37,10 +38,10 @@ public class Mathematicsquestion1 extends Activity {
 		q1a1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 
-				q1a1.setBackgroundColor(0xFFFF0000);
+				q1a1.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
 				if(isOnePressed){
-					q1a2.setBackgroundColor(0xFF00FF00);
+					q1a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=false;
 				}	
 			}
@@ -52,12 +53,12 @@ public class Mathematicsquestion1 extends Activity {
 			public void onClick(View arg0) {
 				
 				SharedPreferences.Editor editor = sharedpreferences.edit();
-				q1a2.setBackgroundColor(0xFF00FF00);
+				q1a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace=false;
 				if(isOnePressed){
 					editor.putInt("answer_value", 1);
 					
-					q1a2.setBackgroundColor(0xFF00FF00);
+					q1a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=true;
 				}
 				else{
@@ -76,10 +77,10 @@ public class Mathematicsquestion1 extends Activity {
 		q1a3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 	
-				q1a3.setBackgroundColor(0xFFFF0000);
+				q1a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
 				if(isOnePressed){
-					q1a2.setBackgroundColor(0xFF00FF00);
+					q1a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=false;
 				}	
 		    }
@@ -88,10 +89,10 @@ public class Mathematicsquestion1 extends Activity {
     q1a4.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View arg0) {
     	
-			q1a4.setBackgroundColor(0xFFFF0000);
+			q1a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;
 			if(isOnePressed){
-				q1a2.setBackgroundColor(0xFF00FF00);
+				q1a2.setBackgroundColor(Color.GREEN);
 				isOnePressed=false;
         	}
 			

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -38,10 +39,10 @@ public class Mathematicsquestion11 extends Activity {
 		q11a1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 
-				q11a1.setBackgroundColor(0xFFFF0000);
+				q11a1.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
 				if(isOnePressed){
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=false;
 				}	
 			}
@@ -54,12 +55,12 @@ public class Mathematicsquestion11 extends Activity {
 			public void onClick(View arg0) {
 		
 				SharedPreferences.Editor editor = sharedpreferences.edit();
-				q11a2.setBackgroundColor(0xFF00FF00);
+				q11a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace=false;
 				if(isOnePressed){
 					editor.putInt("answer_value11", 1);
 					
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=true;
 				}
 				else{
@@ -77,10 +78,10 @@ public class Mathematicsquestion11 extends Activity {
 		q11a3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 	
-				q11a3.setBackgroundColor(0xFFFF0000);
+				q11a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
 				if(isOnePressed){
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed=false;
 				}	
 		    }
@@ -89,10 +90,10 @@ public class Mathematicsquestion11 extends Activity {
 		q11a4.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View arg0) {
     	
-			q11a4.setBackgroundColor(0xFFFF0000);
+			q11a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;
 			if(isOnePressed){
-				q11a2.setBackgroundColor(0xFF00FF00);
+				q11a2.setBackgroundColor(Color.GREEN);
 				isOnePressed=false;
         	}
 			

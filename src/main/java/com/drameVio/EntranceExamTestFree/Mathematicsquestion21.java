@@ -76,9 +76,8 @@ q21a1.setOnClickListener(new OnClickListener() {
 				
 	
 
-				// This is shown only for the correct answer. A duration of 1 equals
-				// Toast.LENGTH_LONG.
-				Toast.makeText(getApplicationContext(), "example of hint", 1).show();
+				// This is shown only while no wrong answer has been picked.
+				Toast.makeText(getApplicationContext(), "example of hint", Toast.LENGTH_LONG).show();
 
 				// The key's number matches this screen, so each question keeps its own entry in
 				// the app-wide default preferences.

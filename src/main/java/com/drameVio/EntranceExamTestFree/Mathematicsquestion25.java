@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -37,13 +38,13 @@ public class Mathematicsquestion25 extends Activity {
 				
 				// Opaque red (ARGB). Green 0xff00ff00 also goes on q25a2, so a wrong pick shows
 				// the right answer.
-				q25a1.setBackgroundColor(0xffff0000);
+				q25a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;
 				
 				if(isOnePressed){
 					
-					q25a2.setBackgroundColor(0xff00ff00);
+					q25a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 			
@@ -65,7 +66,7 @@ public class Mathematicsquestion25 extends Activity {
 SharedPreferences.Editor editor = sharedpreferences.edit();
 				
 				
-				q25a2.setBackgroundColor(0xff00ff00);
+				q25a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
 				if(isOnePressed){
 					
@@ -73,7 +74,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 					
 					
 					
-					q25a2.setBackgroundColor(0xff00ff00);
+					q25a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = true;
 				}
 				else{
@@ -92,11 +93,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q25a3.setBackgroundColor(0xffff0000);
+				q25a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q25a2.setBackgroundColor(0xff00ff00);
+					q25a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				
@@ -107,11 +108,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q25a4.setBackgroundColor(0xffff0000);
+				q25a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q25a2.setBackgroundColor(0xff00ff00);
+					q25a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -37,14 +38,14 @@ public class Mathematicsquestion3 extends Activity {
 				
 				// Opaque red in ARGB. The correct button is also set green, so a wrong choice
 				// reveals the answer.
-				q3a1.setBackgroundColor(0xffff0000);
+				q3a1.setBackgroundColor(Color.RED);
 				
 				// Set true after any wrong tap; the correct button sets it back to false.
 				isSecondPlace = true;
 				
 				if(isOnePressed){
 					
-					q3a2.setBackgroundColor(0xff00ff00);
+					q3a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 			
@@ -67,7 +68,7 @@ public class Mathematicsquestion3 extends Activity {
 SharedPreferences.Editor editor = sharedpreferences.edit();
 				
 				
-				q3a2.setBackgroundColor(0xff00ff00);
+				q3a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
 				if(isOnePressed){
 					
@@ -75,7 +76,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 					
 					
 					
-					q3a2.setBackgroundColor(0xff00ff00);
+					q3a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = true;
 				}
 				else{
@@ -94,11 +95,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q3a3.setBackgroundColor(0xffff0000);
+				q3a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q3a2.setBackgroundColor(0xff00ff00);
+					q3a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				
@@ -109,11 +110,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q3a4.setBackgroundColor(0xffff0000);
+				q3a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q3a2.setBackgroundColor(0xff00ff00);
+					q3a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -37,14 +38,14 @@ public class Mathematicsquestion5 extends Activity {
 				
 				// Opaque red (ARGB). The correct button turns green too, so a wrong choice reveals
 				// the answer.
-				q5a1.setBackgroundColor(0xffff0000);
+				q5a1.setBackgroundColor(Color.RED);
 				
 				// Set true by a wrong tap and reset to false by the correct button.
 				isSecondPlace = true;
 				
 				if(isOnePressed){
 					
-					q5a2.setBackgroundColor(0xff00ff00);
+					q5a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 			
@@ -66,7 +67,7 @@ public class Mathematicsquestion5 extends Activity {
 SharedPreferences.Editor editor = sharedpreferences.edit();
 				
 				
-				q5a2.setBackgroundColor(0xff00ff00);
+				q5a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
 				if(isOnePressed){
 					
@@ -74,7 +75,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 					
 					
 					
-					q5a2.setBackgroundColor(0xff00ff00);
+					q5a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = true;
 				}
 				else{
@@ -93,11 +94,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q5a3.setBackgroundColor(0xffff0000);
+				q5a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q5a2.setBackgroundColor(0xff00ff00);
+					q5a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				
@@ -108,11 +109,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q5a4.setBackgroundColor(0xffff0000);
+				q5a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q5a2.setBackgroundColor(0xff00ff00);
+					q5a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -40,13 +41,13 @@ public class Mathematicsquestion6 extends Activity {
 				
 				// Opaque red in ARGB. Green 0xff00ff00 also goes on q6a2, so a wrong pick shows
 				// the answer.
-				q6a1.setBackgroundColor(0xffff0000);
+				q6a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;
 				
 				if(isOnePressed){
 					
-					q6a2.setBackgroundColor(0xff00ff00);
+					q6a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 			
@@ -69,7 +70,7 @@ public class Mathematicsquestion6 extends Activity {
 SharedPreferences.Editor editor = sharedpreferences.edit();
 				
 				
-				q6a2.setBackgroundColor(0xff00ff00);
+				q6a2.setBackgroundColor(Color.GREEN);
 				isSecondPlace = false;
 				if(isOnePressed){
 					
@@ -77,7 +78,7 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 					
 					
 					
-					q6a2.setBackgroundColor(0xff00ff00);
+					q6a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = true;
 				}
 				else{
@@ -97,11 +98,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q6a3.setBackgroundColor(0xffff0000);
+				q6a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q6a2.setBackgroundColor(0xff00ff00);
+					q6a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				
@@ -112,11 +113,11 @@ SharedPreferences.Editor editor = sharedpreferences.edit();
 			@Override
 			public void onClick(View v) {
 				
-				q6a4.setBackgroundColor(0xffff0000);
+				q6a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				if(isOnePressed){
 					
-					q6a2.setBackgroundColor(0xff00ff00);
+					q6a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 				}
 				

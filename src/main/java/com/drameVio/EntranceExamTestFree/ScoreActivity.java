@@ -69,7 +69,7 @@ editor.clear().commit();
 
                         // Opens the SMS composer with a prefilled invite text. Any failure to
                         // start it, such as no matching app, is caught and shown as a toast.
-                        Intent sendIntent =new Intent("android.intent.action.VIEW");
+                        Intent sendIntent =new Intent(Intent.ACTION_VIEW);
 
                         sendIntent.putExtra("sms_body", "Hey Download This Awsome app from www.appsite.example"); 
 
@@ -193,7 +193,7 @@ editor.clear().commit();
 	protected void onDestroy() {
 		// Also delete all the cache stored in device
 		SharedPreferences.Editor deletecache = getSharedPreferences(
-				"clear_cache", 0).edit();
+				"clear_cache", MODE_PRIVATE).edit();
 		// "clear_cache" is a separate preferences file from the default one, so clearing it leaves
 		// the answer values untouched.
 		deletecache.clear();

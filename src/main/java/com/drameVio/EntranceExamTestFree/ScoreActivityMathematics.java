@@ -194,7 +194,7 @@ public class ScoreActivityMathematics extends Activity {
 	    protected void onDestroy() 
 	    {
 
-	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", 0).edit();
+	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", MODE_PRIVATE).edit();
 	        sharedPreferences.clear();
 	        sharedPreferences.commit();
 	        trimCache(this);

@@ -195,7 +195,7 @@ public class ScoreActivitychemistry extends Activity {
 	   @Override
 	    protected void onDestroy() 
 	    {
-	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", 0).edit();
+	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", MODE_PRIVATE).edit();
 	        sharedPreferences.clear();
 	        sharedPreferences.commit();
 	        trimCache(this);

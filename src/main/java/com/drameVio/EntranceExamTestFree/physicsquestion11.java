@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -40,13 +41,13 @@ public class physicsquestion11 extends Activity {
 
 				// A wrong choice turns red and shows the second button in green. Both colours are
 				// opaque ARGB.
-				q11a1.setBackgroundColor(0xFFFF0000);
+				q11a1.setBackgroundColor(Color.RED);
 
 				isSecondPlace = true;
 
 				if (isOnePressed == true) {
 
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 
 				}
@@ -68,14 +69,14 @@ public class physicsquestion11 extends Activity {
 				// sharedpreferences is final so this anonymous listener can capture it.
 				SharedPreferences.Editor editor = sharedpreferences.edit(); //To get editor
 
-				q11a2.setBackgroundColor(0xFF00FF00);
+				q11a2.setBackgroundColor(Color.GREEN);
 
 				isSecondPlace = false;
 
 				if (isOnePressed == true) {
 
 					editor.putInt("answer_value11", 1); //String key is the key to store your value and int 1 is value
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = true;
 
 				} else {
@@ -94,12 +95,12 @@ public class physicsquestion11 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q11a3.setBackgroundColor(0xFFFF0000);
+				q11a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 
 				if (isOnePressed == true) {
 
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 
 				}
@@ -112,12 +113,12 @@ public class physicsquestion11 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q11a4.setBackgroundColor(0xFFFF0000);
+				q11a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 
 				if (isOnePressed == true) {
 
-					q11a2.setBackgroundColor(0xFF00FF00);
+					q11a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 
 				}

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -42,13 +43,13 @@ public class physicsquestion13 extends Activity {
 
 				// A wrong choice turns red and shows the second button in green. Both colours are
 				// opaque ARGB.
-				q13a1.setBackgroundColor(0xFFFF0000);
+				q13a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q13a2.setBackgroundColor(0xFF00FF00);
+					q13a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}
@@ -70,14 +71,14 @@ public class physicsquestion13 extends Activity {
                 // sharedpreferences is final so this anonymous listener can capture it.
                 SharedPreferences.Editor editor = sharedpreferences.edit(); //To get editor
                 
-				q13a2.setBackgroundColor(0xFF00FF00);
+				q13a2.setBackgroundColor(Color.GREEN);
 				
 				isSecondPlace = false;
 				
 				if(isOnePressed == true){
 		                 
 		                 editor.putInt("answer_value13", 1); //String key is the key to store your value and int 1 is value
-						q13a2.setBackgroundColor(0xFF00FF00);
+						q13a2.setBackgroundColor(Color.GREEN);
 						isOnePressed = true;
 					 } else {
 
@@ -96,12 +97,12 @@ public class physicsquestion13 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q13a3.setBackgroundColor(0xFFFF0000);
+				q13a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q13a2.setBackgroundColor(0xFF00FF00);
+					q13a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}
@@ -114,12 +115,12 @@ public class physicsquestion13 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q13a4.setBackgroundColor(0xFFFF0000);
+				q13a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q13a2.setBackgroundColor(0xFF00FF00);
+					q13a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}

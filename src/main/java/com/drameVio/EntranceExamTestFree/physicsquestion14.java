@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -41,13 +42,13 @@ public class physicsquestion14 extends Activity {
 
 				// A wrong choice turns red and shows the second button in green. Both colours are
 				// opaque ARGB.
-				q14a1.setBackgroundColor(0xFFFF0000);
+				q14a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q14a2.setBackgroundColor(0xFF00FF00);
+					q14a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}
@@ -69,14 +70,14 @@ public class physicsquestion14 extends Activity {
                 // sharedpreferences is final so this anonymous listener can capture it.
                 SharedPreferences.Editor editor = sharedpreferences.edit(); //To get editor
                 
-				q14a2.setBackgroundColor(0xFF00FF00);
+				q14a2.setBackgroundColor(Color.GREEN);
 				
 				isSecondPlace = false;
 				
 				if(isOnePressed == true){
 		                 
 		                 editor.putInt("answer_value14", 1); //String key is the key to store your value and int 1 is value
-						q14a2.setBackgroundColor(0xFF00FF00);
+						q14a2.setBackgroundColor(Color.GREEN);
 						isOnePressed = true;
 					 } else {
 
@@ -96,12 +97,12 @@ public class physicsquestion14 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q14a3.setBackgroundColor(0xFFFF0000);
+				q14a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q14a2.setBackgroundColor(0xFF00FF00);
+					q14a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}
@@ -114,12 +115,12 @@ public class physicsquestion14 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q14a4.setBackgroundColor(0xFFFF0000);
+				q14a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q14a2.setBackgroundColor(0xFF00FF00);
+					q14a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}

@@ -3,6 +3,7 @@ package com.drameVio.EntranceExamTestFree;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -42,13 +43,13 @@ public class physicsquestion15 extends Activity {
 
 				// A wrong choice turns red and shows the second button in green. Both colours are
 				// opaque ARGB.
-				q15a1.setBackgroundColor(0xFFFF0000);
+				q15a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q15a2.setBackgroundColor(0xFF00FF00);
+					q15a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}
@@ -70,14 +71,14 @@ public class physicsquestion15 extends Activity {
                 // sharedpreferences is final so this anonymous listener can capture it.
                 SharedPreferences.Editor editor = sharedpreferences.edit(); //To get editor
                 
-				q15a2.setBackgroundColor(0xFF00FF00);
+				q15a2.setBackgroundColor(Color.GREEN);
 				
 				isSecondPlace = false;
 				
 				if(isOnePressed == true){
 		                 
 		                 editor.putInt("answer_value15", 1); //String key is the key to store your value and int 1 is value
-						q15a2.setBackgroundColor(0xFF00FF00);
+						q15a2.setBackgroundColor(Color.GREEN);
 						isOnePressed = true;
 					 } else {
 
@@ -97,12 +98,12 @@ public class physicsquestion15 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q15a3.setBackgroundColor(0xFFFF0000);
+				q15a3.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q15a2.setBackgroundColor(0xFF00FF00);
+					q15a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}
@@ -115,12 +116,12 @@ public class physicsquestion15 extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				q15a4.setBackgroundColor(0xFFFF0000);
+				q15a4.setBackgroundColor(Color.RED);
 				isSecondPlace = true;
 				
 				if(isOnePressed == true){
 					
-					q15a2.setBackgroundColor(0xFF00FF00);
+					q15a2.setBackgroundColor(Color.GREEN);
 					isOnePressed = false;
 					
 				}

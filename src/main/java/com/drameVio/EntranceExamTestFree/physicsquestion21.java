@@ -55,8 +55,8 @@ public class physicsquestion21 extends Activity {
 							  q21a2.setBackgroundColor(Color.GREEN);
 							  isSecondPlace = false;
 					    	 if(isOnePressed){
-					    		 // The toast shows on every tap of this button, before the score
-					    		 // is written.
+					    		 // The toast shows only while no wrong answer has been picked,
+					    		 // before the score is written.
 					    		 Toast toast=Toast.makeText(getApplicationContext(),"example of hint",Toast.LENGTH_LONG);    
 					    		     toast.show();
 					    		editor.putInt("answer_value21", 1);
