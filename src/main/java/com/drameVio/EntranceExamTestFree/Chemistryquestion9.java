@@ -37,7 +37,7 @@ public class Chemistryquestion9 extends Activity {
 	
 		
 		q9a1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// Opaque red in ARGB marks the wrong pick; the answer then turns opaque green.
 				q9a1.setBackgroundColor(Color.RED);
@@ -53,7 +53,7 @@ public class Chemistryquestion9 extends Activity {
 		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		q9a2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 		
 				SharedPreferences.Editor editor = sharedpreferences.edit();
 				q9a2.setBackgroundColor(Color.GREEN);
@@ -77,7 +77,7 @@ public class Chemistryquestion9 extends Activity {
 
 		
 		q9a3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 	
 				q9a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -89,7 +89,7 @@ public class Chemistryquestion9 extends Activity {
 		});
 		
     q9a4.setOnClickListener(new View.OnClickListener() {
-    	public void onClick(View arg0) {
+    	public void onClick(View v) {
     	
 			q9a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;

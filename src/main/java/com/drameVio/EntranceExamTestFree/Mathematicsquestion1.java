@@ -36,7 +36,7 @@ public class Mathematicsquestion1 extends Activity {
 	
 
 		q1a1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				q1a1.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -50,7 +50,7 @@ public class Mathematicsquestion1 extends Activity {
 		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		q1a2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				SharedPreferences.Editor editor = sharedpreferences.edit();
 				q1a2.setBackgroundColor(Color.GREEN);
@@ -75,7 +75,7 @@ public class Mathematicsquestion1 extends Activity {
 		
 		
 		q1a3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 	
 				q1a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -87,7 +87,7 @@ public class Mathematicsquestion1 extends Activity {
 		});
 		
     q1a4.setOnClickListener(new View.OnClickListener() {
-    	public void onClick(View arg0) {
+    	public void onClick(View v) {
     	
 			q1a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;

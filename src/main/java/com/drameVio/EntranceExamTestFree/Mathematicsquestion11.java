@@ -37,7 +37,7 @@ public class Mathematicsquestion11 extends Activity {
 	
 		
 		q11a1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				q11a1.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -52,7 +52,7 @@ public class Mathematicsquestion11 extends Activity {
 		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		q11a2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 		
 				SharedPreferences.Editor editor = sharedpreferences.edit();
 				q11a2.setBackgroundColor(Color.GREEN);
@@ -76,7 +76,7 @@ public class Mathematicsquestion11 extends Activity {
 
 		
 		q11a3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 	
 				q11a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -88,7 +88,7 @@ public class Mathematicsquestion11 extends Activity {
 		});
 		
 		q11a4.setOnClickListener(new View.OnClickListener() {
-    	public void onClick(View arg0) {
+    	public void onClick(View v) {
     	
 			q11a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;

@@ -37,7 +37,7 @@ public class Mathematicsquestion12 extends Activity {
 	
 		
 		q12a1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				q12a1.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -52,7 +52,7 @@ public class Mathematicsquestion12 extends Activity {
 		final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		q12a2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 		
 				SharedPreferences.Editor editor = sharedpreferences.edit();
 				q12a2.setBackgroundColor(Color.GREEN);
@@ -76,7 +76,7 @@ public class Mathematicsquestion12 extends Activity {
 
 		
 		q12a3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 	
 				q12a3.setBackgroundColor(Color.RED);
 				isSecondPlace=true;
@@ -88,7 +88,7 @@ public class Mathematicsquestion12 extends Activity {
 		});
 		
 		q12a4.setOnClickListener(new View.OnClickListener() {
-    	public void onClick(View arg0) {
+    	public void onClick(View v) {
     	
 			q12a4.setBackgroundColor(Color.RED);
 			isSecondPlace=true;

@@ -50,7 +50,7 @@ public class ScoreActivity extends Activity {
 		tryagain.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 // clear() empties the whole default preferences file, so every stored answer is removed and the
 // next visit starts from 0/25. Text already on screen is not redrawn, since initControls runs only
 // from onCreate.

@@ -194,9 +194,9 @@ public class ScoreActivityMathematics extends Activity {
 	    protected void onDestroy() 
 	    {
 
-	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", MODE_PRIVATE).edit();
-	        sharedPreferences.clear();
-	        sharedPreferences.commit();
+	        SharedPreferences.Editor editor = getSharedPreferences("clear_cache", MODE_PRIVATE).edit();
+	        editor.clear();
+	        editor.commit();
 	        trimCache(this);
 	        super.onDestroy();
 	        if (isFinishing()) {

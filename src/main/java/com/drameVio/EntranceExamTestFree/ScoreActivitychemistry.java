@@ -195,9 +195,9 @@ public class ScoreActivitychemistry extends Activity {
 	   @Override
 	    protected void onDestroy() 
 	    {
-	        SharedPreferences.Editor sharedPreferences = getSharedPreferences("clear_cache", MODE_PRIVATE).edit();
-	        sharedPreferences.clear();
-	        sharedPreferences.commit();
+	        SharedPreferences.Editor editor = getSharedPreferences("clear_cache", MODE_PRIVATE).edit();
+	        editor.clear();
+	        editor.commit();
 	        trimCache(this);
 	        super.onDestroy();
 	        if (isFinishing()) {
