@@ -16,7 +16,7 @@ public class ChemistryActivity extends Activity {
 		// The layout must be set before findViewById, otherwise the lookup returns null and
 		// setOnClickListener below throws.
 		setContentView(R.layout.chemistry);
-		upgrade = (Button) findViewById(R.id.upgrade);
+		upgrade = findViewById(R.id.upgrade);
 		upgrade.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -25,10 +25,10 @@ public class Chemistryquestion1 extends Activity {
 		setContentView(R.layout.chemistryquestion1);
 
 		// Views
-		q1a1 = (Button) findViewById(R.id.q1a1);
-		q1a2 = (Button) findViewById(R.id.q1a2);
-		q1a3 = (Button) findViewById(R.id.q1a3);
-		q1a4 = (Button) findViewById(R.id.q1a4);
+		q1a1 = findViewById(R.id.q1a1);
+		q1a2 = findViewById(R.id.q1a2);
+		q1a3 = findViewById(R.id.q1a3);
+		q1a4 = findViewById(R.id.q1a4);
 
 
 		

@@ -23,10 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.chemistryquestion10);
 
 	// Views
-	q10a1 = (Button) findViewById(R.id.q10a1);
-	q10a2 = (Button) findViewById(R.id.q10a2);
-	q10a3 = (Button) findViewById(R.id.q10a3);
-	q10a4 = (Button) findViewById(R.id.q10a4);
+	q10a1 = findViewById(R.id.q10a1);
+	q10a2 = findViewById(R.id.q10a2);
+	q10a3 = findViewById(R.id.q10a3);
+	q10a4 = findViewById(R.id.q10a4);
 
 
 	

@@ -23,10 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.chemistryquestion11);
 
 	// Views
-	q11a1 = (Button) findViewById(R.id.q11a1);
-	q11a2 = (Button) findViewById(R.id.q11a2);
-	q11a3 = (Button) findViewById(R.id.q11a3);
-	q11a4 = (Button) findViewById(R.id.q11a4);
+	q11a1 = findViewById(R.id.q11a1);
+	q11a2 = findViewById(R.id.q11a2);
+	q11a3 = findViewById(R.id.q11a3);
+	q11a4 = findViewById(R.id.q11a4);
 
 
 	

@@ -23,10 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.chemistryquestion12);
 
 	// Views
-	q12a1 = (Button) findViewById(R.id.q12a1);
-	q12a2 = (Button) findViewById(R.id.q12a2);
-	q12a3 = (Button) findViewById(R.id.q12a3);
-	q12a4 = (Button) findViewById(R.id.q12a4);
+	q12a1 = findViewById(R.id.q12a1);
+	q12a2 = findViewById(R.id.q12a2);
+	q12a3 = findViewById(R.id.q12a3);
+	q12a4 = findViewById(R.id.q12a4);
 
 
 	

@@ -23,10 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.chemistryquestion13);
 
 	// Views
-	q13a1 = (Button) findViewById(R.id.q13a1);
-	q13a2 = (Button) findViewById(R.id.q13a2);
-	q13a3 = (Button) findViewById(R.id.q13a3);
-	q13a4 = (Button) findViewById(R.id.q13a4);
+	q13a1 = findViewById(R.id.q13a1);
+	q13a2 = findViewById(R.id.q13a2);
+	q13a3 = findViewById(R.id.q13a3);
+	q13a4 = findViewById(R.id.q13a4);
 
 
 	

@@ -23,10 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.chemistryquestion14);
 
 	// Views
-	q14a1 = (Button) findViewById(R.id.q14a1);
-	q14a2 = (Button) findViewById(R.id.q14a2);
-	q14a3 = (Button) findViewById(R.id.q14a3);
-	q14a4 = (Button) findViewById(R.id.q14a4);
+	q14a1 = findViewById(R.id.q14a1);
+	q14a2 = findViewById(R.id.q14a2);
+	q14a3 = findViewById(R.id.q14a3);
+	q14a4 = findViewById(R.id.q14a4);
 
 
 	

@@ -31,10 +31,10 @@ public class Chemistryquestion15 extends Activity {
 
         // Needs setContentView first; an id missing from this layout gives null and the listener
         // call below throws.
-        q15a1 = (Button) findViewById(R.id.q15a1);
-        q15a2 = (Button) findViewById(R.id.q15a2);
-        q15a3 = (Button) findViewById(R.id.q15a3);
-        q15a4 = (Button) findViewById(R.id.q15a4);
+        q15a1 = findViewById(R.id.q15a1);
+        q15a2 = findViewById(R.id.q15a2);
+        q15a3 = findViewById(R.id.q15a3);
+        q15a4 = findViewById(R.id.q15a4);
 
         q15a1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,10 +31,10 @@ public class Chemistryquestion16 extends Activity {
 
         // Needs setContentView first; an id missing from this layout gives null and the listener
         // call below throws.
-        q16a1 = (Button) findViewById(R.id.q16a1);
-        q16a2 = (Button) findViewById(R.id.q16a2);
-        q16a3 = (Button) findViewById(R.id.q16a3);
-        q16a4 = (Button) findViewById(R.id.q16a4);
+        q16a1 = findViewById(R.id.q16a1);
+        q16a2 = findViewById(R.id.q16a2);
+        q16a3 = findViewById(R.id.q16a3);
+        q16a4 = findViewById(R.id.q16a4);
 
         q16a1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,10 +31,10 @@ public class Chemistryquestion17 extends Activity {
 
         // Needs setContentView first; an id missing from this layout gives null and the listener
         // call below throws.
-        q17a1 = (Button) findViewById(R.id.q17a1);
-        q17a2 = (Button) findViewById(R.id.q17a2);
-        q17a3 = (Button) findViewById(R.id.q17a3);
-        q17a4 = (Button) findViewById(R.id.q17a4);
+        q17a1 = findViewById(R.id.q17a1);
+        q17a2 = findViewById(R.id.q17a2);
+        q17a3 = findViewById(R.id.q17a3);
+        q17a4 = findViewById(R.id.q17a4);
 
         q17a1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,10 +31,10 @@ public class Chemistryquestion18 extends Activity {
 
         // Needs setContentView first; an id missing from this layout gives null and the listener
         // call below throws.
-        q18a1 = (Button) findViewById(R.id.q18a1);
-        q18a2 = (Button) findViewById(R.id.q18a2);
-        q18a3 = (Button) findViewById(R.id.q18a3);
-        q18a4 = (Button) findViewById(R.id.q18a4);
+        q18a1 = findViewById(R.id.q18a1);
+        q18a2 = findViewById(R.id.q18a2);
+        q18a3 = findViewById(R.id.q18a3);
+        q18a4 = findViewById(R.id.q18a4);
 
         q18a1.setOnClickListener(new View.OnClickListener() {
             @Override

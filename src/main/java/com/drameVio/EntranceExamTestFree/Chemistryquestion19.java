@@ -31,10 +31,10 @@ public class Chemistryquestion19 extends Activity {
 
         // Needs setContentView first; an id missing from this layout gives null and the listener
         // call below throws.
-        q19a1 = (Button) findViewById(R.id.q19a1);
-        q19a2 = (Button) findViewById(R.id.q19a2);
-        q19a3 = (Button) findViewById(R.id.q19a3);
-        q19a4 = (Button) findViewById(R.id.q19a4);
+        q19a1 = findViewById(R.id.q19a1);
+        q19a2 = findViewById(R.id.q19a2);
+        q19a3 = findViewById(R.id.q19a3);
+        q19a4 = findViewById(R.id.q19a4);
 
         q19a1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,10 +29,10 @@ public class Chemistryquestion2 extends Activity {
 
         // Needs setContentView first; an id missing from this layout gives null and the listener
         // call below throws.
-        q2a1 = (Button) findViewById(R.id.q2a1);
-        q2a2 = (Button) findViewById(R.id.q2a2);
-        q2a3 = (Button) findViewById(R.id.q2a3);
-        q2a4 = (Button) findViewById(R.id.q2a4);
+        q2a1 = findViewById(R.id.q2a1);
+        q2a2 = findViewById(R.id.q2a2);
+        q2a3 = findViewById(R.id.q2a3);
+        q2a4 = findViewById(R.id.q2a4);
 
         q2a1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,10 +32,10 @@ public class Chemistryquestion20 extends Activity{
 		setContentView(R.layout.chemistryquestion20);
 
 		// Capture button clicks
-		q20a1 = (Button) findViewById(R.id.q20a1);
-		q20a2 = (Button) findViewById(R.id.q20a2);
-		q20a3 = (Button) findViewById(R.id.q20a3);
-		q20a4 = (Button) findViewById(R.id.q20a4);
+		q20a1 = findViewById(R.id.q20a1);
+		q20a2 = findViewById(R.id.q20a2);
+		q20a3 = findViewById(R.id.q20a3);
+		q20a4 = findViewById(R.id.q20a4);
 
 		// Taps on the other buttons write nothing, so answer_value20 changes only through q20a2.
 		q20a1.setOnClickListener(new View.OnClickListener(){

@@ -32,10 +32,10 @@ public class Chemistryquestion22 extends Activity{
 		setContentView(R.layout.chemistryquestion22);
 
 		// Capture button clicks
-		q22a1 = (Button) findViewById(R.id.q22a1);
-		q22a2 = (Button) findViewById(R.id.q22a2);
-		q22a3 = (Button) findViewById(R.id.q22a3);
-		q22a4 = (Button) findViewById(R.id.q22a4);
+		q22a1 = findViewById(R.id.q22a1);
+		q22a2 = findViewById(R.id.q22a2);
+		q22a3 = findViewById(R.id.q22a3);
+		q22a4 = findViewById(R.id.q22a4);
 
 		// Taps on the other buttons write nothing, so answer_value22 changes only through q22a2.
 		q22a1.setOnClickListener(new View.OnClickListener(){

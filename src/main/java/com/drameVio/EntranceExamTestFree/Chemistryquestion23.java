@@ -32,10 +32,10 @@ public class Chemistryquestion23 extends Activity{
 		setContentView(R.layout.chemistryquestion23);
 
 		// Capture button clicks
-		q23a1 = (Button) findViewById(R.id.q23a1);
-		q23a2 = (Button) findViewById(R.id.q23a2);
-		q23a3 = (Button) findViewById(R.id.q23a3);
-		q23a4 = (Button) findViewById(R.id.q23a4);
+		q23a1 = findViewById(R.id.q23a1);
+		q23a2 = findViewById(R.id.q23a2);
+		q23a3 = findViewById(R.id.q23a3);
+		q23a4 = findViewById(R.id.q23a4);
 
 		// Taps on the other buttons write nothing, so answer_value23 changes only through q23a2.
 		q23a1.setOnClickListener(new View.OnClickListener(){

@@ -32,10 +32,10 @@ public class Chemistryquestion24 extends Activity {
 		setContentView(R.layout.chemistryquestion24);
 
 		// Capture button clicks
-		q24a1 = (Button) findViewById(R.id.q24a1);
-		q24a2 = (Button) findViewById(R.id.q24a2);
-		q24a3 = (Button) findViewById(R.id.q24a3);
-		q24a4 = (Button) findViewById(R.id.q24a4);
+		q24a1 = findViewById(R.id.q24a1);
+		q24a2 = findViewById(R.id.q24a2);
+		q24a3 = findViewById(R.id.q24a3);
+		q24a4 = findViewById(R.id.q24a4);
 
 		// Taps on the other buttons write nothing, so answer_value24 changes only through q24a2.
 		q24a1.setOnClickListener(new View.OnClickListener(){

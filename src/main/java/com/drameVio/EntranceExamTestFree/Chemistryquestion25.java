@@ -32,10 +32,10 @@ public class Chemistryquestion25 extends Activity{
 		setContentView(R.layout.chemistryquestion25);
 
 		// Capture button clicks
-		q25a1 = (Button) findViewById(R.id.q25a1);
-		q25a2 = (Button) findViewById(R.id.q25a2);
-		q25a3 = (Button) findViewById(R.id.q25a3);
-		q25a4 = (Button) findViewById(R.id.q25a4);
+		q25a1 = findViewById(R.id.q25a1);
+		q25a2 = findViewById(R.id.q25a2);
+		q25a3 = findViewById(R.id.q25a3);
+		q25a4 = findViewById(R.id.q25a4);
 
 		// Taps on the other buttons write nothing, so answer_value25 changes only through q25a2.
 		q25a1.setOnClickListener(new View.OnClickListener(){

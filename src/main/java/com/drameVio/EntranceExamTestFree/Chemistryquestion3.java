@@ -25,10 +25,10 @@ public class Chemistryquestion3 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chemistryquestion3);
-        q3a1 = (Button) findViewById(R.id.q3a1);
-        q3a2 = (Button) findViewById(R.id.q3a2);
-        q3a3 = (Button) findViewById(R.id.q3a3);
-        q3a4 = (Button) findViewById(R.id.q3a4);
+        q3a1 = findViewById(R.id.q3a1);
+        q3a2 = findViewById(R.id.q3a2);
+        q3a3 = findViewById(R.id.q3a3);
+        q3a4 = findViewById(R.id.q3a4);
         //functionality for a1
         q3a1.setOnClickListener(new View.OnClickListener(){
 

@@ -25,10 +25,10 @@ public class Chemistryquestion5 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chemistryquestion5);
-        q5a1 = (Button) findViewById(R.id.q5a1);
-        q5a2 = (Button) findViewById(R.id.q5a2);
-        q5a3 = (Button) findViewById(R.id.q5a3);
-        q5a4 = (Button) findViewById(R.id.q5a4);
+        q5a1 = findViewById(R.id.q5a1);
+        q5a2 = findViewById(R.id.q5a2);
+        q5a3 = findViewById(R.id.q5a3);
+        q5a4 = findViewById(R.id.q5a4);
         //functionality for a1
         q5a1.setOnClickListener(new View.OnClickListener(){
 

@@ -25,10 +25,10 @@ public class Chemistryquestion6 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chemistryquestion6);
-        q6a1 = (Button) findViewById(R.id.q6a1);
-        q6a2 = (Button) findViewById(R.id.q6a2);
-        q6a3 = (Button) findViewById(R.id.q6a3);
-        q6a4 = (Button) findViewById(R.id.q6a4);
+        q6a1 = findViewById(R.id.q6a1);
+        q6a2 = findViewById(R.id.q6a2);
+        q6a3 = findViewById(R.id.q6a3);
+        q6a4 = findViewById(R.id.q6a4);
         //functionality for a1
         q6a1.setOnClickListener(new View.OnClickListener(){
 

@@ -25,10 +25,10 @@ public class Chemistryquestion7 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chemistryquestion7);
-        q7a1 = (Button) findViewById(R.id.q7a1);
-        q7a2 = (Button) findViewById(R.id.q7a2);
-        q7a3 = (Button) findViewById(R.id.q7a3);
-        q7a4 = (Button) findViewById(R.id.q7a4);
+        q7a1 = findViewById(R.id.q7a1);
+        q7a2 = findViewById(R.id.q7a2);
+        q7a3 = findViewById(R.id.q7a3);
+        q7a4 = findViewById(R.id.q7a4);
         //functionality for a1
         q7a1.setOnClickListener(new View.OnClickListener(){
 

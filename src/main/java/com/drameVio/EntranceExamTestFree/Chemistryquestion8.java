@@ -25,10 +25,10 @@ public class Chemistryquestion8 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chemistryquestion8);
-        q8a1 = (Button) findViewById(R.id.q8a1);
-        q8a2 = (Button) findViewById(R.id.q8a2);
-        q8a3 = (Button) findViewById(R.id.q8a3);
-        q8a4 = (Button) findViewById(R.id.q8a4);
+        q8a1 = findViewById(R.id.q8a1);
+        q8a2 = findViewById(R.id.q8a2);
+        q8a3 = findViewById(R.id.q8a3);
+        q8a4 = findViewById(R.id.q8a4);
         //functionality for a1
         q8a1.setOnClickListener(new View.OnClickListener() {
 

@@ -30,10 +30,10 @@ public class Chemistryquestion9 extends Activity {
 		setContentView(R.layout.chemistryquestion9);
 		// Each id must exist in this layout; a missing one leaves the field null and setting its
 		// listener throws.
-		q9a1 = (Button) findViewById(R.id.q9a1);
-		q9a2 = (Button) findViewById(R.id.q9a2);
-		q9a3 = (Button) findViewById(R.id.q9a3);
-		q9a4 = (Button) findViewById(R.id.q9a4);
+		q9a1 = findViewById(R.id.q9a1);
+		q9a2 = findViewById(R.id.q9a2);
+		q9a3 = findViewById(R.id.q9a3);
+		q9a4 = findViewById(R.id.q9a4);
 	
 		
 		q9a1.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {    
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-        webView=(WebView)findViewById(R.id.webView1);
+        webView=findViewById(R.id.webView1);
         // JavaScript is off by default in a WebView; pages loaded into it can run scripts only
         // because of this call.
         webView.getSettings().setJavaScriptEnabled(true);                                    

@@ -15,7 +15,7 @@ Button upgrade;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mathematics);
-		 upgrade=(Button)findViewById(R.id.upgrade);
+		 upgrade=findViewById(R.id.upgrade);
 		   
 		   upgrade.setOnClickListener(new View.OnClickListener() {
 			   public void onClick(View v)

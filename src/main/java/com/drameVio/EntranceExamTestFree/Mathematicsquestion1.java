@@ -29,10 +29,10 @@ public class Mathematicsquestion1 extends Activity {
 		setContentView(R.layout.mathematicsquestion1);
 		// Each id must exist in this layout; a missing one leaves the field null and its
 		// setOnClickListener throws.
-		q1a1 = (Button) findViewById(R.id.q1a1);
-		q1a2 = (Button) findViewById(R.id.q1a2);
-		q1a3 = (Button) findViewById(R.id.q1a3);
-		q1a4 = (Button) findViewById(R.id.q1a4);
+		q1a1 = findViewById(R.id.q1a1);
+		q1a2 = findViewById(R.id.q1a2);
+		q1a3 = findViewById(R.id.q1a3);
+		q1a4 = findViewById(R.id.q1a4);
 	
 
 		q1a1.setOnClickListener(new View.OnClickListener() {

@@ -30,10 +30,10 @@ public class Mathematicsquestion10 extends Activity {
 		setContentView(R.layout.mathematicsquestion10);
 		// Each id must exist in this layout; otherwise the field is null and its listener setup
 		// throws.
-		q10a1 = (Button) findViewById(R.id.q10a1);
-		q10a2 = (Button) findViewById(R.id.q10a2);
-		q10a3 = (Button) findViewById(R.id.q10a3);
-		q10a4 = (Button) findViewById(R.id.q10a4);
+		q10a1 = findViewById(R.id.q10a1);
+		q10a2 = findViewById(R.id.q10a2);
+		q10a3 = findViewById(R.id.q10a3);
+		q10a4 = findViewById(R.id.q10a4);
 	
 		
 		q10a1.setOnClickListener(new View.OnClickListener() {

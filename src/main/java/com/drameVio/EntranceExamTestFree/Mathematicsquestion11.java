@@ -30,10 +30,10 @@ public class Mathematicsquestion11 extends Activity {
 		setContentView(R.layout.mathematicsquestion11);
 		// Each id must exist in this layout; otherwise the field is null and its listener setup
 		// throws.
-		q11a1 = (Button) findViewById(R.id.q11a1);
-		q11a2 = (Button) findViewById(R.id.q11a2);
-		q11a3 = (Button) findViewById(R.id.q11a3);
-		q11a4 = (Button) findViewById(R.id.q11a4);
+		q11a1 = findViewById(R.id.q11a1);
+		q11a2 = findViewById(R.id.q11a2);
+		q11a3 = findViewById(R.id.q11a3);
+		q11a4 = findViewById(R.id.q11a4);
 	
 		
 		q11a1.setOnClickListener(new View.OnClickListener() {

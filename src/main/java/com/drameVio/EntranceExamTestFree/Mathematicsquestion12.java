@@ -30,10 +30,10 @@ public class Mathematicsquestion12 extends Activity {
 		setContentView(R.layout.mathematicsquestion12);
 		// Each id must exist in this layout; otherwise the field is null and its listener setup
 		// throws.
-		q12a1 = (Button) findViewById(R.id.q12a1);
-		q12a2 = (Button) findViewById(R.id.q12a2);
-		q12a3 = (Button) findViewById(R.id.q12a3);
-		q12a4 = (Button) findViewById(R.id.q12a4);
+		q12a1 = findViewById(R.id.q12a1);
+		q12a2 = findViewById(R.id.q12a2);
+		q12a3 = findViewById(R.id.q12a3);
+		q12a4 = findViewById(R.id.q12a4);
 	
 		
 		q12a1.setOnClickListener(new View.OnClickListener() {

@@ -29,10 +29,10 @@ public class Mathematicsquestion13 extends Activity {
         setContentView(R.layout.mathematicsquestion13);
 
         // Must follow setContentView, or findViewById finds no views to bind.
-        q13a1 = (Button) findViewById(R.id.q13a1);
-        q13a2 = (Button) findViewById(R.id.q13a2);
-        q13a3 = (Button) findViewById(R.id.q13a3);
-        q13a4 = (Button) findViewById(R.id.q13a4);
+        q13a1 = findViewById(R.id.q13a1);
+        q13a2 = findViewById(R.id.q13a2);
+        q13a3 = findViewById(R.id.q13a3);
+        q13a4 = findViewById(R.id.q13a4);
 
         // A wrong pick turns red and reveals answer 2 in green; nothing is stored, so any earlier
         // result for this question stays.

@@ -29,10 +29,10 @@ public class Mathematicsquestion14 extends Activity {
         setContentView(R.layout.mathematicsquestion14);
 
         // Must follow setContentView, or findViewById finds no views to bind.
-        q14a1 = (Button) findViewById(R.id.q14a1);
-        q14a2 = (Button) findViewById(R.id.q14a2);
-        q14a3 = (Button) findViewById(R.id.q14a3);
-        q14a4 = (Button) findViewById(R.id.q14a4);
+        q14a1 = findViewById(R.id.q14a1);
+        q14a2 = findViewById(R.id.q14a2);
+        q14a3 = findViewById(R.id.q14a3);
+        q14a4 = findViewById(R.id.q14a4);
 
         // A wrong pick turns red and reveals answer 2 in green; nothing is stored, so any earlier
         // result for this question stays.

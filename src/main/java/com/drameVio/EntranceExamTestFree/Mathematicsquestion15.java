@@ -29,10 +29,10 @@ public class Mathematicsquestion15 extends Activity {
         setContentView(R.layout.mathematicsquestion15);
 
         // Must follow setContentView, or findViewById finds no views to bind.
-        q15a1 = (Button) findViewById(R.id.q15a1);
-        q15a2 = (Button) findViewById(R.id.q15a2);
-        q15a3 = (Button) findViewById(R.id.q15a3);
-        q15a4 = (Button) findViewById(R.id.q15a4);
+        q15a1 = findViewById(R.id.q15a1);
+        q15a2 = findViewById(R.id.q15a2);
+        q15a3 = findViewById(R.id.q15a3);
+        q15a4 = findViewById(R.id.q15a4);
 
         // A wrong pick turns red and reveals answer 2 in green; nothing is stored, so any earlier
         // result for this question stays.

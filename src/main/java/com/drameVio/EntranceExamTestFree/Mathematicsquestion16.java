@@ -29,10 +29,10 @@ public class Mathematicsquestion16 extends Activity {
         setContentView(R.layout.mathematicsquestion16);
 
         // Must follow setContentView, or findViewById finds no views to bind.
-        q16a1 = (Button) findViewById(R.id.q16a1);
-        q16a2 = (Button) findViewById(R.id.q16a2);
-        q16a3 = (Button) findViewById(R.id.q16a3);
-        q16a4 = (Button) findViewById(R.id.q16a4);
+        q16a1 = findViewById(R.id.q16a1);
+        q16a2 = findViewById(R.id.q16a2);
+        q16a3 = findViewById(R.id.q16a3);
+        q16a4 = findViewById(R.id.q16a4);
 
         // A wrong pick turns red and reveals answer 2 in green; nothing is stored, so any earlier
         // result for this question stays.

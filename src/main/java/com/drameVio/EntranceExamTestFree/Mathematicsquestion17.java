@@ -29,10 +29,10 @@ public class Mathematicsquestion17 extends Activity {
         setContentView(R.layout.mathematicsquestion17);
 
         // Must follow setContentView, or findViewById finds no views to bind.
-        q17a1 = (Button) findViewById(R.id.q17a1);
-        q17a2 = (Button) findViewById(R.id.q17a2);
-        q17a3 = (Button) findViewById(R.id.q17a3);
-        q17a4 = (Button) findViewById(R.id.q17a4);
+        q17a1 = findViewById(R.id.q17a1);
+        q17a2 = findViewById(R.id.q17a2);
+        q17a3 = findViewById(R.id.q17a3);
+        q17a4 = findViewById(R.id.q17a4);
 
         // A wrong pick turns red and reveals answer 2 in green; nothing is stored, so any earlier
         // result for this question stays.

@@ -29,10 +29,10 @@ public class Mathematicsquestion18 extends Activity {
         setContentView(R.layout.mathematicsquestion18);
 
         // Must follow setContentView, or findViewById finds no views to bind.
-        q18a1 = (Button) findViewById(R.id.q18a1);
-        q18a2 = (Button) findViewById(R.id.q18a2);
-        q18a3 = (Button) findViewById(R.id.q18a3);
-        q18a4 = (Button) findViewById(R.id.q18a4);
+        q18a1 = findViewById(R.id.q18a1);
+        q18a2 = findViewById(R.id.q18a2);
+        q18a3 = findViewById(R.id.q18a3);
+        q18a4 = findViewById(R.id.q18a4);
 
         // A wrong pick turns red and reveals answer 2 in green; nothing is stored, so any earlier
         // result for this question stays.

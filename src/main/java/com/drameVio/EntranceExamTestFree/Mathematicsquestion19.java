@@ -33,10 +33,10 @@ public class Mathematicsquestion19 extends Activity {
 		setContentView(R.layout.mathematicsquestion19);
 		
 		
-		q19a1=(Button)findViewById(R.id.q19a1);
-		q19a2=(Button)findViewById(R.id.q19a2);
-		q19a3=(Button)findViewById(R.id.q19a3);
-		q19a4=(Button)findViewById(R.id.q19a4);
+		q19a1=findViewById(R.id.q19a1);
+		q19a2=findViewById(R.id.q19a2);
+		q19a3=findViewById(R.id.q19a3);
+		q19a4=findViewById(R.id.q19a4);
 
 		
 		

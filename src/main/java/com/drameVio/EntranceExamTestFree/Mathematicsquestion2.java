@@ -33,10 +33,10 @@ public class Mathematicsquestion2 extends Activity {
 		setContentView(R.layout.mathematicsquestion2);
 		
 		
-		q2a1=(Button)findViewById(R.id.q2a1);
-		q2a2=(Button)findViewById(R.id.q2a2);
-		q2a3=(Button)findViewById(R.id.q2a3);
-		q2a4=(Button)findViewById(R.id.q2a4);
+		q2a1=findViewById(R.id.q2a1);
+		q2a2=findViewById(R.id.q2a2);
+		q2a3=findViewById(R.id.q2a3);
+		q2a4=findViewById(R.id.q2a4);
 
 		
 q2a1.setOnClickListener(new OnClickListener() {

@@ -33,10 +33,10 @@ public class Mathematicsquestion20 extends Activity {
 		setContentView(R.layout.mathematicsquestion20);
 		
 		
-		q20a1=(Button)findViewById(R.id.q20a1);
-		q20a2=(Button)findViewById(R.id.q20a2);
-		q20a3=(Button)findViewById(R.id.q20a3);
-		q20a4=(Button)findViewById(R.id.q20a4);
+		q20a1=findViewById(R.id.q20a1);
+		q20a2=findViewById(R.id.q20a2);
+		q20a3=findViewById(R.id.q20a3);
+		q20a4=findViewById(R.id.q20a4);
 
 		
 		

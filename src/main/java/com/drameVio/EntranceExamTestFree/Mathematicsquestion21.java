@@ -33,10 +33,10 @@ public class Mathematicsquestion21 extends Activity {
 		setContentView(R.layout.mathematicsquestion21);
 		
 		
-		q21a1=(Button)findViewById(R.id.q21a1);
-		q21a2=(Button)findViewById(R.id.q21a2);
-		q21a3=(Button)findViewById(R.id.q21a3);
-		q21a4=(Button)findViewById(R.id.q21a4);
+		q21a1=findViewById(R.id.q21a1);
+		q21a2=findViewById(R.id.q21a2);
+		q21a3=findViewById(R.id.q21a3);
+		q21a4=findViewById(R.id.q21a4);
 
 		
 		

@@ -33,10 +33,10 @@ public class Mathematicsquestion22 extends Activity {
 		setContentView(R.layout.mathematicsquestion22);
 		
 		
-		q22a1=(Button)findViewById(R.id.q22a1);
-		q22a2=(Button)findViewById(R.id.q22a2);
-		q22a3=(Button)findViewById(R.id.q22a3);
-		q22a4=(Button)findViewById(R.id.q22a4);
+		q22a1=findViewById(R.id.q22a1);
+		q22a2=findViewById(R.id.q22a2);
+		q22a3=findViewById(R.id.q22a3);
+		q22a4=findViewById(R.id.q22a4);
 
 		
 		

@@ -33,10 +33,10 @@ public class Mathematicsquestion23 extends Activity {
 		setContentView(R.layout.mathematicsquestion23);
 		
 		
-		q23a1=(Button)findViewById(R.id.q23a1);
-		q23a2=(Button)findViewById(R.id.q23a2);
-		q23a3=(Button)findViewById(R.id.q23a3);
-		q23a4=(Button)findViewById(R.id.q23a4);
+		q23a1=findViewById(R.id.q23a1);
+		q23a2=findViewById(R.id.q23a2);
+		q23a3=findViewById(R.id.q23a3);
+		q23a4=findViewById(R.id.q23a4);
 
 		
 		

@@ -26,10 +26,10 @@ public class Mathematicsquestion24 extends Activity {
 		
 		setContentView(R.layout.mathematicsquestion24);
 	
-		q24a1 = (Button) findViewById(R.id.q24a1);
-		q24a2 = (Button) findViewById(R.id.q24a2);
-		q24a3 = (Button) findViewById(R.id.q24a3);
-		q24a4 = (Button) findViewById(R.id.q24a4);
+		q24a1 = findViewById(R.id.q24a1);
+		q24a2 = findViewById(R.id.q24a2);
+		q24a3 = findViewById(R.id.q24a3);
+		q24a4 = findViewById(R.id.q24a4);
 		
 		q24a1.setOnClickListener(new OnClickListener() {
 			

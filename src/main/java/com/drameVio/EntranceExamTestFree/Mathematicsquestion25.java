@@ -26,10 +26,10 @@ public class Mathematicsquestion25 extends Activity {
 		
 		setContentView(R.layout.mathematicsquestion25);
 	
-		q25a1 = (Button) findViewById(R.id.q25a1);
-		q25a2 = (Button) findViewById(R.id.q25a2);
-		q25a3 = (Button) findViewById(R.id.q25a3);
-		q25a4 = (Button) findViewById(R.id.q25a4);
+		q25a1 = findViewById(R.id.q25a1);
+		q25a2 = findViewById(R.id.q25a2);
+		q25a3 = findViewById(R.id.q25a3);
+		q25a4 = findViewById(R.id.q25a4);
 		
 		q25a1.setOnClickListener(new OnClickListener() {
 			

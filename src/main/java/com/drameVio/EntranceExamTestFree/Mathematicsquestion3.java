@@ -26,10 +26,10 @@ public class Mathematicsquestion3 extends Activity {
 		
 		setContentView(R.layout.mathematicsquestion3);
 	
-		q3a1 = (Button) findViewById(R.id.q3a1);
-		q3a2 = (Button) findViewById(R.id.q3a2);
-		q3a3 = (Button) findViewById(R.id.q3a3);
-		q3a4 = (Button) findViewById(R.id.q3a4);
+		q3a1 = findViewById(R.id.q3a1);
+		q3a2 = findViewById(R.id.q3a2);
+		q3a3 = findViewById(R.id.q3a3);
+		q3a4 = findViewById(R.id.q3a4);
 		
 		q3a1.setOnClickListener(new OnClickListener() {
 			

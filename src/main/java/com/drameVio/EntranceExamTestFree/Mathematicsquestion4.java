@@ -26,10 +26,10 @@ public class Mathematicsquestion4 extends Activity {
 		
 		setContentView(R.layout.mathematicsquestion4);
 	
-		q4a1 = (Button) findViewById(R.id.q4a1);
-		q4a2 = (Button) findViewById(R.id.q4a2);
-		q4a3 = (Button) findViewById(R.id.q4a3);
-		q4a4 = (Button) findViewById(R.id.q4a4);
+		q4a1 = findViewById(R.id.q4a1);
+		q4a2 = findViewById(R.id.q4a2);
+		q4a3 = findViewById(R.id.q4a3);
+		q4a4 = findViewById(R.id.q4a4);
 		
 		q4a1.setOnClickListener(new OnClickListener() {
 			

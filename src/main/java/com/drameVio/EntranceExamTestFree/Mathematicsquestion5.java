@@ -26,10 +26,10 @@ public class Mathematicsquestion5 extends Activity {
 		
 		setContentView(R.layout.mathematicsquestion5);
 	
-		q5a1 = (Button) findViewById(R.id.q5a1);
-		q5a2 = (Button) findViewById(R.id.q5a2);
-		q5a3 = (Button) findViewById(R.id.q5a3);
-		q5a4 = (Button) findViewById(R.id.q5a4);
+		q5a1 = findViewById(R.id.q5a1);
+		q5a2 = findViewById(R.id.q5a2);
+		q5a3 = findViewById(R.id.q5a3);
+		q5a4 = findViewById(R.id.q5a4);
 		
 		q5a1.setOnClickListener(new OnClickListener() {
 			

@@ -26,10 +26,10 @@ public class Mathematicsquestion7 extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.mathematicsquestion7);
-	q7a1 = (Button) findViewById(R.id.q7a1);
-	q7a2 = (Button) findViewById(R.id.q7a2);
-	q7a3 = (Button) findViewById(R.id.q7a3);
-	q7a4 = (Button) findViewById(R.id.q7a4);
+	q7a1 = findViewById(R.id.q7a1);
+	q7a2 = findViewById(R.id.q7a2);
+	q7a3 = findViewById(R.id.q7a3);
+	q7a4 = findViewById(R.id.q7a4);
 	// A wrong choice turns red and reveals q7a2 in green, but stores nothing, so the key keeps any
 	// earlier value or reads as 0.
 	q7a1.setOnClickListener(new OnClickListener() {

@@ -26,10 +26,10 @@ public class Mathematicsquestion8 extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.mathematicsquestion8);
-	q8a1 = (Button) findViewById(R.id.q8a1);
-	q8a2 = (Button) findViewById(R.id.q8a2);
-	q8a3 = (Button) findViewById(R.id.q8a3);
-	q8a4 = (Button) findViewById(R.id.q8a4);
+	q8a1 = findViewById(R.id.q8a1);
+	q8a2 = findViewById(R.id.q8a2);
+	q8a3 = findViewById(R.id.q8a3);
+	q8a4 = findViewById(R.id.q8a4);
 	// A wrong choice turns red and reveals q8a2 in green, but stores nothing, so the key keeps any
 	// earlier value or reads as 0.
 	q8a1.setOnClickListener(new OnClickListener() {

@@ -26,10 +26,10 @@ public class Mathematicsquestion9 extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.mathematicsquestion9);
-	q9a1 = (Button) findViewById(R.id.q9a1);
-	q9a2 = (Button) findViewById(R.id.q9a2);
-	q9a3 = (Button) findViewById(R.id.q9a3);
-	q9a4 = (Button) findViewById(R.id.q9a4);
+	q9a1 = findViewById(R.id.q9a1);
+	q9a2 = findViewById(R.id.q9a2);
+	q9a3 = findViewById(R.id.q9a3);
+	q9a4 = findViewById(R.id.q9a4);
 	// A wrong choice turns red and reveals q9a2 in green, but stores nothing, so the key keeps any
 	// earlier value or reads as 0.
 	q9a1.setOnClickListener(new OnClickListener() {

@@ -19,7 +19,7 @@ public class PhysicsActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physics);
-		upgrade = (Button)findViewById(R.id.upgrade);
+		upgrade = findViewById(R.id.upgrade);
         upgrade.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

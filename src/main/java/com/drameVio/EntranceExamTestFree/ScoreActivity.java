@@ -39,8 +39,8 @@ public class ScoreActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.score);
-		tryagain = (Button)findViewById(R.id.tryagain);
-		invite1 = (Button)findViewById(R.id.invite1);
+		tryagain = findViewById(R.id.tryagain);
+		invite1 = findViewById(R.id.invite1);
 		
 		initControls();
 		
@@ -98,12 +98,12 @@ editor.clear().commit();
 	public void initControls()
 	{
 		
-		q1_score = (TextView)findViewById(R.id.q1_score);
-		q2_score = (TextView)findViewById(R.id.q2_score);
-		q3_score = (TextView)findViewById(R.id.q3_score);
-		q4_score = (TextView)findViewById(R.id.q4_score);
-		q5_score = (TextView)findViewById(R.id.q5_score);
-		final_score = (TextView)findViewById(R.id.final_score);
+		q1_score = findViewById(R.id.q1_score);
+		q2_score = findViewById(R.id.q2_score);
+		q3_score = findViewById(R.id.q3_score);
+		q4_score = findViewById(R.id.q4_score);
+		q5_score = findViewById(R.id.q5_score);
+		final_score = findViewById(R.id.final_score);
 		final SharedPreferences sharedpreferences = PreferenceManager
 				.getDefaultSharedPreferences(this);
 		// Question 1 uses the key without a number, while questions 2 to 25 append theirs. A

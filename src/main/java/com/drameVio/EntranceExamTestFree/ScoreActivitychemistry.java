@@ -31,8 +31,8 @@ public class ScoreActivitychemistry extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.score);
 	        
-	        tryagain = (Button) findViewById(R.id.tryagain);
-	        invite1 = (Button) findViewById(R.id.invite1);
+	        tryagain = findViewById(R.id.tryagain);
+	        invite1 = findViewById(R.id.invite1);
 	        
 	        	
 			initControls();
@@ -94,13 +94,13 @@ public class ScoreActivitychemistry extends Activity {
 	     */
 	    public void initControls()
 	    {
-	    	q1_score = (TextView) findViewById(R.id.q1_score);
-	    	q2_score = (TextView) findViewById(R.id.q2_score);
-	    	q3_score = (TextView) findViewById(R.id.q3_score);
-	    	q4_score = (TextView) findViewById(R.id.q4_score);
-	    	q5_score = (TextView) findViewById(R.id.q5_score);
+	    	q1_score = findViewById(R.id.q1_score);
+	    	q2_score = findViewById(R.id.q2_score);
+	    	q3_score = findViewById(R.id.q3_score);
+	    	q4_score = findViewById(R.id.q4_score);
+	    	q5_score = findViewById(R.id.q5_score);
 	    	
-	    	final_score = (TextView) findViewById(R.id.final_score);
+	    	final_score = findViewById(R.id.final_score);
 	    	
 	    	SharedPreferences sharedpreferences =
 		            PreferenceManager.getDefaultSharedPreferences(this);

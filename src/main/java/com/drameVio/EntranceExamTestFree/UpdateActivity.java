@@ -24,8 +24,8 @@ public class UpdateActivity extends Activity {
 				super.onCreate(savedInstanceState);
 				setContentView(R.layout.updates);
 				
-				invite = (Button) findViewById(R.id.invite);
-				updates = (Button) findViewById(R.id.updates);
+				invite = findViewById(R.id.invite);
+				updates = findViewById(R.id.updates);
 				
 				invite.setOnClickListener(new View.OnClickListener() {
 					

@@ -30,10 +30,10 @@ public class physicsquestion1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.physicsquestion1);
         
-        q1a1 = (Button) findViewById(R.id.q1a1);
-        q1a2 = (Button) findViewById(R.id.q1a2);
-        q1a3 = (Button) findViewById(R.id.q1a3);
-        q1a4 = (Button) findViewById(R.id.q1a4);
+        q1a1 = findViewById(R.id.q1a1);
+        q1a2 = findViewById(R.id.q1a2);
+        q1a3 = findViewById(R.id.q1a3);
+        q1a4 = findViewById(R.id.q1a4);
         
         // A wrong answer turns red and reveals the correct one (q1a2) in green
         q1a1.setOnClickListener(new View.OnClickListener() {

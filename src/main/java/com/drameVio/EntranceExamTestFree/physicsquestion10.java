@@ -31,10 +31,10 @@ public class physicsquestion10 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.physicsquestion10);
         
-        q10a1 = (Button) findViewById(R.id.q10a1);
-        q10a2 = (Button) findViewById(R.id.q10a2);
-        q10a3 = (Button) findViewById(R.id.q10a3);
-        q10a4 = (Button) findViewById(R.id.q10a4);
+        q10a1 = findViewById(R.id.q10a1);
+        q10a2 = findViewById(R.id.q10a2);
+        q10a3 = findViewById(R.id.q10a3);
+        q10a4 = findViewById(R.id.q10a4);
         
         // A wrong answer turns red and reveals the correct one (q10a2) in green
         q10a1.setOnClickListener(new View.OnClickListener() {

@@ -30,10 +30,10 @@ public class physicsquestion11 extends Activity {
 
 		// findViewById gives null for an id not in this layout, and the listener setup below would
 		// then throw.
-		q11a1 = (Button) findViewById(R.id.q11a1);
-		q11a2 = (Button) findViewById(R.id.q11a2);
-		q11a3 = (Button) findViewById(R.id.q11a3);
-		q11a4 = (Button) findViewById(R.id.q11a4);
+		q11a1 = findViewById(R.id.q11a1);
+		q11a2 = findViewById(R.id.q11a2);
+		q11a3 = findViewById(R.id.q11a3);
+		q11a4 = findViewById(R.id.q11a4);
 
 		q11a1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -32,10 +32,10 @@ public class physicsquestion12 extends Activity {
 		
 		// findViewById gives null for an id not in this layout, and the listener setup below would
 		// then throw.
-		q12a1 = (Button) findViewById(R.id.q12a1);
-		q12a2 = (Button) findViewById(R.id.q12a2);
-		q12a3 = (Button) findViewById(R.id.q12a3);
-		q12a4 = (Button) findViewById(R.id.q12a4);
+		q12a1 = findViewById(R.id.q12a1);
+		q12a2 = findViewById(R.id.q12a2);
+		q12a3 = findViewById(R.id.q12a3);
+		q12a4 = findViewById(R.id.q12a4);
 		
 		q12a1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -32,10 +32,10 @@ public class physicsquestion13 extends Activity {
 		
 		// findViewById gives null for an id not in this layout, and the listener setup below would
 		// then throw.
-		q13a1 = (Button) findViewById(R.id.q13a1);
-		q13a2 = (Button) findViewById(R.id.q13a2);
-		q13a3 = (Button) findViewById(R.id.q13a3);
-		q13a4 = (Button) findViewById(R.id.q13a4);
+		q13a1 = findViewById(R.id.q13a1);
+		q13a2 = findViewById(R.id.q13a2);
+		q13a3 = findViewById(R.id.q13a3);
+		q13a4 = findViewById(R.id.q13a4);
 		
 		q13a1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -31,10 +31,10 @@ public class physicsquestion14 extends Activity {
 		
 		// findViewById gives null for an id not in this layout, and the listener setup below would
 		// then throw.
-		q14a1 = (Button) findViewById(R.id.q14a1);
-		q14a2 = (Button) findViewById(R.id.q14a2);
-		q14a3 = (Button) findViewById(R.id.q14a3);
-		q14a4 = (Button) findViewById(R.id.q14a4);
+		q14a1 = findViewById(R.id.q14a1);
+		q14a2 = findViewById(R.id.q14a2);
+		q14a3 = findViewById(R.id.q14a3);
+		q14a4 = findViewById(R.id.q14a4);
 		
 		q14a1.setOnClickListener(new View.OnClickListener() {
 			@Override

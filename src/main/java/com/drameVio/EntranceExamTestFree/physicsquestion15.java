@@ -32,10 +32,10 @@ public class physicsquestion15 extends Activity {
 		
 		// findViewById gives null for an id not in this layout, and the listener setup below would
 		// then throw.
-		q15a1 = (Button) findViewById(R.id.q15a1);
-		q15a2 = (Button) findViewById(R.id.q15a2);
-		q15a3 = (Button) findViewById(R.id.q15a3);
-		q15a4 = (Button) findViewById(R.id.q15a4);
+		q15a1 = findViewById(R.id.q15a1);
+		q15a2 = findViewById(R.id.q15a2);
+		q15a3 = findViewById(R.id.q15a3);
+		q15a4 = findViewById(R.id.q15a4);
 		
 		q15a1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -31,10 +31,10 @@ public class physicsquestion16 extends Activity {
 		
 		// findViewById gives null for an id not in this layout, and the listener setup below would
 		// then throw.
-		q16a1 = (Button) findViewById(R.id.q16a1);
-		q16a2 = (Button) findViewById(R.id.q16a2);
-		q16a3 = (Button) findViewById(R.id.q16a3);
-		q16a4 = (Button) findViewById(R.id.q16a4);
+		q16a1 = findViewById(R.id.q16a1);
+		q16a2 = findViewById(R.id.q16a2);
+		q16a3 = findViewById(R.id.q16a3);
+		q16a4 = findViewById(R.id.q16a4);
 		
 		q16a1.setOnClickListener(new View.OnClickListener() {
 			@Override

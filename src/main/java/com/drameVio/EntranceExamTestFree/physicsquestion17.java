@@ -25,10 +25,10 @@ public class physicsquestion17 extends Activity {
 			// The layout must contain ids q17a1 to q17a4. A missing one leaves its field null, and
 			// setOnClickListener below then throws.
 			setContentView(R.layout.physicsquestion17);
-			q17a1 = (Button)findViewById(R.id.q17a1);
-			q17a2 = (Button)findViewById(R.id.q17a2); 
-			q17a3 = (Button)findViewById(R.id.q17a3);
-			q17a4 = (Button)findViewById(R.id.q17a4);
+			q17a1 = findViewById(R.id.q17a1);
+			q17a2 = findViewById(R.id.q17a2); 
+			q17a3 = findViewById(R.id.q17a3);
+			q17a4 = findViewById(R.id.q17a4);
 			
 					
 		// A wrong choice stays red after later taps and writes nothing to preferences.

@@ -25,10 +25,10 @@ public class physicsquestion18 extends Activity {
 			// The layout must contain ids q18a1 to q18a4. A missing one leaves its field null, and
 			// setOnClickListener below then throws.
 			setContentView(R.layout.physicsquestion18);
-			q18a1 = (Button)findViewById(R.id.q18a1);
-			q18a2 = (Button)findViewById(R.id.q18a2); 
-			q18a3 = (Button)findViewById(R.id.q18a3);
-			q18a4 = (Button)findViewById(R.id.q18a4);
+			q18a1 = findViewById(R.id.q18a1);
+			q18a2 = findViewById(R.id.q18a2); 
+			q18a3 = findViewById(R.id.q18a3);
+			q18a4 = findViewById(R.id.q18a4);
 			
 					
 		// A wrong choice stays red after later taps and writes nothing to preferences.

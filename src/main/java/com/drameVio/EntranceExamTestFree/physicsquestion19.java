@@ -26,10 +26,10 @@ public class physicsquestion19 extends Activity {
 			// The layout must contain ids q19a1 to q19a4. A missing one leaves its field null, and
 			// setOnClickListener below then throws.
 			setContentView(R.layout.physicsquestion19);
-			q19a1 = (Button)findViewById(R.id.q19a1);
-			q19a2 = (Button)findViewById(R.id.q19a2); 
-			q19a3 = (Button)findViewById(R.id.q19a3);
-			q19a4 = (Button)findViewById(R.id.q19a4);
+			q19a1 = findViewById(R.id.q19a1);
+			q19a2 = findViewById(R.id.q19a2); 
+			q19a3 = findViewById(R.id.q19a3);
+			q19a4 = findViewById(R.id.q19a4);
 			
 					
 		// A wrong choice stays red after later taps and writes nothing to preferences.

@@ -25,10 +25,10 @@ public class physicsquestion2 extends Activity {
 		// The layout must contain ids q2a1 to q2a4. A missing one leaves its field null, and
 		// setOnClickListener below then throws.
 		setContentView(R.layout.physicsquestion2);
-		q2a1 = (Button)findViewById(R.id.q2a1);
-		q2a2 = (Button)findViewById(R.id.q2a2); 
-		q2a3 = (Button)findViewById(R.id.q2a3);
-		q2a4 = (Button)findViewById(R.id.q2a4);
+		q2a1 = findViewById(R.id.q2a1);
+		q2a2 = findViewById(R.id.q2a2); 
+		q2a3 = findViewById(R.id.q2a3);
+		q2a4 = findViewById(R.id.q2a4);
 		
 		
 		// A wrong choice stays red after later taps and writes nothing to preferences.

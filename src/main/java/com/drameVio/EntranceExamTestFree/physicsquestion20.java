@@ -25,10 +25,10 @@ public class physicsquestion20 extends Activity {
 			// The layout must contain ids q20a1 to q20a4. A missing one leaves its field null, and
 			// setOnClickListener below then throws.
 			setContentView(R.layout.physicsquestion20);
-			q20a1 = (Button)findViewById(R.id.q20a1);
-			q20a2 = (Button)findViewById(R.id.q20a2); 
-			q20a3 = (Button)findViewById(R.id.q20a3);
-			q20a4 = (Button)findViewById(R.id.q20a4);
+			q20a1 = findViewById(R.id.q20a1);
+			q20a2 = findViewById(R.id.q20a2); 
+			q20a3 = findViewById(R.id.q20a3);
+			q20a4 = findViewById(R.id.q20a4);
 			
 					
 		// A wrong choice stays red after later taps and writes nothing to preferences.

@@ -26,10 +26,10 @@ public class physicsquestion21 extends Activity {
 			// The layout must contain ids q21a1 to q21a4. A missing one leaves its field null, and
 			// setOnClickListener below then throws.
 			setContentView(R.layout.physicsquestion21);
-			q21a1 = (Button)findViewById(R.id.q21a1);
-			q21a2 = (Button)findViewById(R.id.q21a2); 
-			q21a3 = (Button)findViewById(R.id.q21a3);
-			q21a4 = (Button)findViewById(R.id.q21a4);
+			q21a1 = findViewById(R.id.q21a1);
+			q21a2 = findViewById(R.id.q21a2); 
+			q21a3 = findViewById(R.id.q21a3);
+			q21a4 = findViewById(R.id.q21a4);
 			
 					
 		// A wrong choice stays red after later taps and writes nothing to preferences.
@@ -57,8 +57,7 @@ public class physicsquestion21 extends Activity {
 					    	 if(isOnePressed){
 					    		 // The toast shows only while no wrong answer has been picked,
 					    		 // before the score is written.
-					    		 Toast toast=Toast.makeText(getApplicationContext(),"example of hint",Toast.LENGTH_LONG);    
-					    		     toast.show();
+					    		 Toast.makeText(getApplicationContext(),"example of hint",Toast.LENGTH_LONG).show();
 					    		editor.putInt("answer_value21", 1);
 					    			    q21a2.setBackgroundColor(Color.GREEN);
 					    			    isOnePressed = true;

@@ -23,10 +23,10 @@ public class physicsquestion22 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physicsquestion22);
-		q22a1 = (Button)findViewById(R.id.q22a1);
-		q22a2 = (Button)findViewById(R.id.q22a2);
-		q22a3 = (Button)findViewById(R.id.q22a3);
-		q22a4 = (Button)findViewById(R.id.q22a4);
+		q22a1 = findViewById(R.id.q22a1);
+		q22a2 = findViewById(R.id.q22a2);
+		q22a3 = findViewById(R.id.q22a3);
+		q22a4 = findViewById(R.id.q22a4);
 
 		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
 		// answer_value22 stays as it was.

@@ -23,10 +23,10 @@ public class physicsquestion23 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physicsquestion23);
-		q23a1 = (Button)findViewById(R.id.q23a1);
-		q23a2 = (Button)findViewById(R.id.q23a2);
-		q23a3 = (Button)findViewById(R.id.q23a3);
-		q23a4 = (Button)findViewById(R.id.q23a4);
+		q23a1 = findViewById(R.id.q23a1);
+		q23a2 = findViewById(R.id.q23a2);
+		q23a3 = findViewById(R.id.q23a3);
+		q23a4 = findViewById(R.id.q23a4);
 
 		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
 		// answer_value23 stays as it was.

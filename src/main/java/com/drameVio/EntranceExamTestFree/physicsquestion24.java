@@ -23,10 +23,10 @@ public class physicsquestion24 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physicsquestion24);
-		q24a1 = (Button)findViewById(R.id.q24a1);
-		q24a2 = (Button)findViewById(R.id.q24a2);
-		q24a3 = (Button)findViewById(R.id.q24a3);
-		q24a4 = (Button)findViewById(R.id.q24a4);
+		q24a1 = findViewById(R.id.q24a1);
+		q24a2 = findViewById(R.id.q24a2);
+		q24a3 = findViewById(R.id.q24a3);
+		q24a4 = findViewById(R.id.q24a4);
 
 		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
 		// answer_value24 stays as it was.

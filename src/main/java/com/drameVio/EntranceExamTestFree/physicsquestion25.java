@@ -23,10 +23,10 @@ public class physicsquestion25 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physicsquestion25);
-		q25a1 = (Button)findViewById(R.id.q25a1);
-		q25a2 = (Button)findViewById(R.id.q25a2);
-		q25a3 = (Button)findViewById(R.id.q25a3);
-		q25a4 = (Button)findViewById(R.id.q25a4);
+		q25a1 = findViewById(R.id.q25a1);
+		q25a2 = findViewById(R.id.q25a2);
+		q25a3 = findViewById(R.id.q25a3);
+		q25a4 = findViewById(R.id.q25a4);
 
 		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
 		// answer_value25 stays as it was.

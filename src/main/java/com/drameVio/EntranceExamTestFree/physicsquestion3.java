@@ -23,10 +23,10 @@ public class physicsquestion3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physicsquestion3);
-		q3a1 = (Button)findViewById(R.id.q3a1);
-		q3a2 = (Button)findViewById(R.id.q3a2);
-		q3a3 = (Button)findViewById(R.id.q3a3);
-		q3a4 = (Button)findViewById(R.id.q3a4);
+		q3a1 = findViewById(R.id.q3a1);
+		q3a2 = findViewById(R.id.q3a2);
+		q3a3 = findViewById(R.id.q3a3);
+		q3a4 = findViewById(R.id.q3a4);
 
 		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
 		// answer_value3 stays as it was.

@@ -23,10 +23,10 @@ public class physicsquestion4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.physicsquestion4);
-		q4a1 = (Button)findViewById(R.id.q4a1);
-		q4a2 = (Button)findViewById(R.id.q4a2);
-		q4a3 = (Button)findViewById(R.id.q4a3);
-		q4a4 = (Button)findViewById(R.id.q4a4);
+		q4a1 = findViewById(R.id.q4a1);
+		q4a2 = findViewById(R.id.q4a2);
+		q4a3 = findViewById(R.id.q4a3);
+		q4a4 = findViewById(R.id.q4a4);
 
 		// A wrong pick turns red and reveals a2 in green. Nothing is saved, so any earlier
 		// answer_value4 stays as it was.

@@ -31,10 +31,10 @@ public class physicsquestion5 extends Activity {
         // return null and the setOnClickListener calls throw.
         setContentView(R.layout.physicsquestion5);
 
-        q5a1 = (Button) findViewById(R.id.q5a1);
-        q5a2 = (Button) findViewById(R.id.q5a2);//correct answer
-        q5a3 = (Button) findViewById(R.id.q5a3);
-        q5a4 = (Button) findViewById(R.id.q5a4);
+        q5a1 = findViewById(R.id.q5a1);
+        q5a2 = findViewById(R.id.q5a2);//correct answer
+        q5a3 = findViewById(R.id.q5a3);
+        q5a4 = findViewById(R.id.q5a4);
 
         q5a1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,10 +32,10 @@ public class physicsquestion6 extends Activity {
         // listener setup throws.
         setContentView(R.layout.physicsquestion6);
 
-        q6a1 = (Button) findViewById(R.id.q6a1);
-        q6a2 = (Button) findViewById(R.id.q6a2);//this is the correct answer2
-        q6a3 = (Button) findViewById(R.id.q6a3);
-        q6a4 = (Button) findViewById(R.id.q6a4);
+        q6a1 = findViewById(R.id.q6a1);
+        q6a2 = findViewById(R.id.q6a2);//this is the correct answer2
+        q6a3 = findViewById(R.id.q6a3);
+        q6a4 = findViewById(R.id.q6a4);
 
         q6a1.setOnClickListener(new View.OnClickListener() {//if option 1 is selected
             @Override

@@ -32,10 +32,10 @@ public class physicsquestion7 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.physicsquestion7);
 
-        q7a1 = (Button) findViewById(R.id.q7a1);
-        q7a2 = (Button) findViewById(R.id.q7a2);//this is the correct answer2
-        q7a3 = (Button) findViewById(R.id.q7a3);
-        q7a4 = (Button) findViewById(R.id.q7a4);
+        q7a1 = findViewById(R.id.q7a1);
+        q7a2 = findViewById(R.id.q7a2);//this is the correct answer2
+        q7a3 = findViewById(R.id.q7a3);
+        q7a4 = findViewById(R.id.q7a4);
 
 
         q7a1.setOnClickListener(new View.OnClickListener() {//if answer 1 is selected

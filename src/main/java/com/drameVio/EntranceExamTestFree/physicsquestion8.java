@@ -32,10 +32,10 @@ public class physicsquestion8 extends Activity {
         // listener calls throw.
         setContentView(R.layout.physicsquestion8);
 
-        q8a1 = (Button) findViewById(R.id.q8a1);
-        q8a2 = (Button) findViewById(R.id.q8a2);//question 8ans2
-        q8a3 = (Button) findViewById(R.id.q8a3);
-        q8a4 = (Button) findViewById(R.id.q8a4);
+        q8a1 = findViewById(R.id.q8a1);
+        q8a2 = findViewById(R.id.q8a2);//question 8ans2
+        q8a3 = findViewById(R.id.q8a3);
+        q8a4 = findViewById(R.id.q8a4);
 
         q8a1.setOnClickListener(new View.OnClickListener() {
             @Override

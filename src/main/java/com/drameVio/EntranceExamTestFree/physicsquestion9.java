@@ -32,10 +32,10 @@ public class physicsquestion9 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.physicsquestion9);
 
-        q9a1 = (Button) findViewById(R.id.q9a1);
-        q9a2 = (Button) findViewById(R.id.q9a2);//question 9ans2
-        q9a3 = (Button) findViewById(R.id.q9a3);
-        q9a4 = (Button) findViewById(R.id.q9a4);
+        q9a1 = findViewById(R.id.q9a1);
+        q9a2 = findViewById(R.id.q9a2);//question 9ans2
+        q9a3 = findViewById(R.id.q9a3);
+        q9a4 = findViewById(R.id.q9a4);
 
         q9a1.setOnClickListener(new View.OnClickListener() {
             @Override
