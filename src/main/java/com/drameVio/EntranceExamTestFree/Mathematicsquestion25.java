@@ -36,8 +36,7 @@ public class Mathematicsquestion25 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// Opaque red (ARGB). Green 0xff00ff00 also goes on q25a2, so a wrong pick shows
-				// the right answer.
+				// Red here, and green also goes on q25a2, so a wrong pick shows the right answer.
 				q25a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;

@@ -39,8 +39,7 @@ public class Mathematicsquestion6 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// Opaque red in ARGB. Green 0xff00ff00 also goes on q6a2, so a wrong pick shows
-				// the answer.
+				// Red here, and green also goes on q6a2, so a wrong pick shows the answer.
 				q6a1.setBackgroundColor(Color.RED);
 				
 				isSecondPlace = true;
