@@ -22,7 +22,7 @@ public class StartTest {
 		Activity main = Screens.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		System.out.println("Started " + main.getClass().getName() + " (" + main.getTitle() + ")");
 
-		WebView web = (WebView) main.findViewById(R.id.webView1);
+		WebView web = main.findViewById(R.id.webView1);
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 		RoboMenu menu = new RoboMenu(main);
 		assertTrue(main.onCreateOptionsMenu(menu));
